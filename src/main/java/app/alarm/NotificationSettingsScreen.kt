@@ -1,0 +1,20 @@
+package app.alarm
+
+import androidx.compose.runtime.Composable
+import app.analytics.Analytics
+import app.analytics.AnalyticsEvent
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.koin.getScreenModel
+
+data object NotificationSettingsScreen : Screen {
+
+    @Composable
+    override fun Content() {
+        val alarmEditViewModel: NotificationSettingsScreenModel = getScreenModel()
+        NotificationSettingsContent(alarmEditViewModel)
+        // screenName is a fixed string, so renaming this object does not change the reported name.
+        Analytics.TrackEvent(
+            event = AnalyticsEvent.ScreenOpenEvent(screenName = "NotificationSettingsScreen"),
+        )
+    }
+}

@@ -1,0 +1,175 @@
+package app.emotion;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import app.fonts.SingletonHolderC;
+import app.fonts.StringResourcesKt;
+import localization.LocalizedText;
+import java.util.List;
+import graphics.Color;
+import graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Immutable value type for one predefined emotion. Equality and hashing use all five fields, and
+ * the fixed instances come only from the static entries list.
+ */
+public final class Emotion {
+    private final long emotionId;
+    private final LocalizedText localizedName;
+    private final long color;
+    private final String emoji;
+    private final Gender gender;
+
+    /**
+     * The marker argument is ignored. This overload only forwards to the private constructor.
+     */
+    public Emotion(final long emotionId, final LocalizedText localizedName, final long color, final String emoji, final Gender gender, final DefaultConstructorMarker marker) {
+        this(emotionId, localizedName, color, emoji, gender);
+    }
+
+    private Emotion(final long emotionId, final LocalizedText localizedName, final long color, final String emoji, final Gender gender) {
+        this.emotionId = emotionId;
+        this.localizedName = localizedName;
+        this.color = color;
+        this.emoji = emoji;
+        this.gender = gender;
+    }
+
+    /**
+     * Returns the shared list of all 21 emotions in declaration order, which is not id order.
+     */
+    public static final List getEntries() {
+        return entries;
+    }
+
+    public final long getColor() {
+        return color;
+    }
+
+    public final String getEmoji() {
+        return emoji;
+    }
+
+    public final Gender getGender() {
+        return gender;
+    }
+
+    public final long getEmotionId() {
+        return emotionId;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Emotion)) {
+            return false;
+        }
+        final Emotion emotion = (Emotion) other;
+        if (emotionId != emotion.emotionId) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(localizedName, emotion.localizedName)) {
+            return false;
+        }
+        // The color is a packed long, so it is compared with Color.valuesEqual rather than as an
+        // object.
+        if (!Color.valuesEqual(color, emotion.color)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(emoji, emotion.emoji)) {
+            return false;
+        }
+        return gender == emotion.gender;
+    }
+
+    public final LocalizedText getLocalizedName() {
+        return localizedName;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the same five fields that equals compares, in the same order, with factor 31.
+        // Adding a field to equals without adding it here breaks the hash contract.
+        return (((((((Long.hashCode(emotionId) * 31) + localizedName.hashCode()) * 31) + Color.hashOf(color)) * 31) + emoji.hashCode()) * 31) + gender.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        final long idValue = emotionId;
+        final LocalizedText localizedNameValue = localizedName;
+        // Color.describe renders the packed long as a color instead of a bare number.
+        final String colorText = Color.describe(color);
+        final String emojiValue = emoji;
+        final Gender genderValue = gender;
+        return "Emotion(id=" + idValue + ", localizedName=" + localizedNameValue + ", color=" + colorText + ", emoji=" + emojiValue + ", gender=" + genderValue + ")";
+    }
+
+    public enum Gender {
+        MASCULINE,
+        FEMININE,
+        NEUTRAL;
+
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    }
+
+    /**
+     * Forwards to the static accessor so callers can reach the entries through the Companion
+     * instance.
+     */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(final DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final List getEntries() {
+            return Emotion.getEntries();
+        }
+    }
+
+    /**
+     * Static initializers run in textual order, and the entries initializer reads strings. Moving
+     * this field below entries would pass null to every getScopedString call.
+     */
+    private static final SingletonHolderC strings = SingletonHolderC.instance;
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Ids run from 1 to 21, each used exactly once, but they are listed out of order. Nothing
+     * checks uniqueness, so a new entry needs an unused id. Reordering rows changes the order
+     * getEntries returns.
+     */
+    private static final List entries = CollectionsKt.listOf(new Emotion[]{
+            new Emotion(5L, StringResourcesKt.getScopedString78(strings), ColorKt.colorOf(4278430196L), "\uD83E\uDD14", Gender.MASCULINE),
+            new Emotion(18L, StringResourcesKt.getScopedString56(strings), ColorKt.colorOf(4294956367L), "\uD83D\uDE10", Gender.FEMININE),
+            new Emotion(4L, StringResourcesKt.getScopedString52(strings), ColorKt.colorOf(4294198070L), "\uD83D\uDE21", Gender.FEMININE),
+            new Emotion(1L, StringResourcesKt.getScopedString74(strings), ColorKt.colorOf(4283215696L), "\uD83D\uDE0A", Gender.FEMININE),
+            new Emotion(17L, StringResourcesKt.getScopedString86(strings), ColorKt.colorOf(4286695300L), "\uD83D\uDE0C", Gender.NEUTRAL),
+            new Emotion(2L, StringResourcesKt.getScopedString83(strings), ColorKt.colorOf(4294961979L), "\uD83D\uDE22", Gender.FEMININE),
+            new Emotion(21L, StringResourcesKt.getScopedString60(strings), ColorKt.colorOf(4291728344L), "\uD83D\uDE15", Gender.FEMININE),
+            new Emotion(3L, StringResourcesKt.getScopedString66(strings), ColorKt.colorOf(4282339765L), "\uD83D\uDE28", Gender.MASCULINE),
+            new Emotion(9L, StringResourcesKt.getScopedString84(strings), ColorKt.colorOf(4294918273L), "\uD83D\uDE33", Gender.MASCULINE),
+            new Emotion(12L, StringResourcesKt.getScopedString68(strings), ColorKt.colorOf(4290824755L), "\uD83D\uDE24", Gender.NEUTRAL),
+            new Emotion(7L, StringResourcesKt.getScopedString54(strings), ColorKt.colorOf(4288423856L), "\uD83D\uDE30", Gender.FEMININE),
+            new Emotion(8L, StringResourcesKt.getScopedString72(strings), ColorKt.colorOf(4286578720L), "\uD83D\uDE14", Gender.FEMININE),
+            new Emotion(6L, StringResourcesKt.getScopedString62(strings), ColorKt.colorOf(4278255360L), "\uD83E\uDD22", Gender.NEUTRAL),
+            new Emotion(10L, StringResourcesKt.getScopedString80(strings), ColorKt.colorOf(4294924066L), "\uD83D\uDE12", Gender.FEMININE),
+            new Emotion(11L, StringResourcesKt.getScopedString64(strings), ColorKt.colorOf(4290623339L), "\uD83D\uDE20", Gender.FEMININE),
+            new Emotion(13L, StringResourcesKt.getScopedString82(strings), ColorKt.colorOf(4293467747L), "❤\uFE0F", Gender.FEMININE),
+            new Emotion(14L, StringResourcesKt.getScopedString58(strings), ColorKt.colorOf(4294937189L), "\uD83E\uDD17", Gender.FEMININE),
+            new Emotion(15L, StringResourcesKt.getScopedString70(strings), ColorKt.colorOf(4294951175L), "\uD83D\uDE4F", Gender.FEMININE),
+            new Emotion(20L, StringResourcesKt.getScopedString85(strings), ColorKt.colorOf(4284790262L), "\uD83D\uDE32", Gender.NEUTRAL),
+            new Emotion(19L, StringResourcesKt.getScopedString76(strings), ColorKt.colorOf(4287669422L), "\uD83D\uDE36", Gender.NEUTRAL),
+            new Emotion(16L, StringResourcesKt.getScopedString87(strings), ColorKt.colorOf(4289773253L), "\uD83E\uDD37", Gender.NEUTRAL)
+    });
+
+
+}

@@ -1,0 +1,110 @@
+package app.fonts;
+
+import d5.d_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Caches nine FontsKt values; each is computed on the first call to its getter and returned
+ * unchanged afterwards.
+ */
+final class LazyPluralSetHolder {
+   public static final LazyPluralSetHolder INSTANCE = new LazyPluralSetHolder();
+   /**
+    * LazyKt.lazy without a mode is synchronized, so each initializer runs at most once under
+    * concurrent first access; if it throws, the next access tries again.
+    */
+   private static final Lazy lazy$delegate = LazyKt.lazy(LazyPluralSetHolder::lazy$delegate$lambda$0);
+   private static final Lazy lazy$delegate$1 = LazyKt.lazy(LazyPluralSetHolder::lazy$delegate$lambda$1);
+   private static final Lazy lazy$delegate$2 = LazyKt.lazy(LazyPluralSetHolder::lazy$delegate$lambda$2);
+   private static final Lazy lazy$delegate$3 = LazyKt.lazy(LazyPluralSetHolder::lazy$delegate$lambda$3);
+   private static final Lazy lazy$delegate$4 = LazyKt.lazy(LazyPluralSetHolder::lazy$delegate$lambda$4);
+   private static final Lazy lazy$delegate$5 = LazyKt.lazy(LazyPluralSetHolder::lazy$delegate$lambda$5);
+   private static final Lazy lazy$delegate$6 = LazyKt.lazy(LazyPluralSetHolder::lazy$delegate$lambda$6);
+   private static final Lazy lazy$delegate$7 = LazyKt.lazy(LazyPluralSetHolder::lazy$delegate$lambda$7);
+   private static final Lazy lazy$delegate$8 = LazyKt.lazy(LazyPluralSetHolder::lazy$delegate$lambda$8);
+
+   private LazyPluralSetHolder() {
+   }
+
+   /**
+    * Lambdas 0 to 8 feed getFirst to getNinth in order: five Karla styles, then four Quicksand
+    * styles.
+    */
+   private static final d_2 lazy$delegate$lambda$0() {
+      return FontsKt.getKarlaBold();
+   }
+
+   private static final d_2 lazy$delegate$lambda$1() {
+      return FontsKt.getKarlaItalic();
+   }
+
+   private static final d_2 lazy$delegate$lambda$2() {
+      return FontsKt.getKarlaLight();
+   }
+
+   private static final d_2 lazy$delegate$lambda$3() {
+      return FontsKt.getKarlaMedium();
+   }
+
+   private static final d_2 lazy$delegate$lambda$4() {
+      return FontsKt.getKarlaRegular();
+   }
+
+   private static final d_2 lazy$delegate$lambda$5() {
+      return FontsKt.getQuicksandBold();
+   }
+
+   private static final d_2 lazy$delegate$lambda$6() {
+      return FontsKt.getQuicksandLight();
+   }
+
+   private static final d_2 lazy$delegate$lambda$7() {
+      return FontsKt.getQuicksandMedium();
+   }
+
+   private static final d_2 lazy$delegate$lambda$8() {
+      return FontsKt.getQuicksandRegular();
+   }
+
+   /**
+    * The compiler does not check this cast; a lambda returning another type fails here with
+    * ClassCastException on first use.
+    */
+   public final d_2 getFirst() {
+      return (d_2)lazy$delegate.getValue();
+   }
+
+   public final d_2 getSecond() {
+      return (d_2)lazy$delegate$1.getValue();
+   }
+
+   public final d_2 getThird() {
+      return (d_2)lazy$delegate$2.getValue();
+   }
+
+   public final d_2 getFourth() {
+      return (d_2)lazy$delegate$3.getValue();
+   }
+
+   public final d_2 getFifth() {
+      return (d_2)lazy$delegate$4.getValue();
+   }
+
+   public final d_2 getSixth() {
+      return (d_2)lazy$delegate$5.getValue();
+   }
+
+   public final d_2 getSeventh() {
+      return (d_2)lazy$delegate$6.getValue();
+   }
+
+   public final d_2 getEighth() {
+      return (d_2)lazy$delegate$7.getValue();
+   }
+
+   public final d_2 getNinth() {
+      return (d_2)lazy$delegate$8.getValue();
+   }
+}

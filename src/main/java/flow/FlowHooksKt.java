@@ -1,0 +1,8 @@
+package flow;
+
+abstract class FlowHooksKt {
+    /**
+     * Ignores its argument and returns at once.
+     */
+    public static final void onCollectNoop(FlowCollector collector) {}
+}

@@ -1,0 +1,70 @@
+package notification
+
+import app.db.AppDatabase
+import M4.c0_2
+import settings.AlarmSettings
+import java.time.DayOfWeek
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.LocalTime
+
+class SettingsRepository(db: AppDatabase) {
+
+    private val database = db.notificationSettingsQueries
+
+    suspend fun loadSettings(): AlarmSettings {
+        return withContext(c0_2.b()) {
+            // With no stored row, defaults are written at once so later loads read the same row 1
+            // values.
+            readSettings() ?: AlarmSettings().also {
+                saveSettings(it)
+            }
+        }
+    }
+
+    suspend fun saveSettings(settings: AlarmSettings) {
+        withContext(c0_2.b()) {
+            // The settings are kept in a single row with id 1
+            database.insertOrReplace(
+                id = 1,
+                is_enabled = if (settings.isEnabled) 1 else 0,
+                interval_minutes = settings.intervalMinutes.toLong(),
+                active_days = settings.activeDays.joinToString(","),
+                start_time = settings.startTime.toString(),
+                end_time = settings.endTime.toString(),
+                type = settings.alarmType.name
+            )
+        }
+    }
+
+    private fun readSettings(): AlarmSettings? {
+        // A null here makes loadSettings create and store default settings.
+        val dto = database.selectById(1).c() ?: return null
+
+        val isEnabled = dto.isEnabled == 1L
+
+        val intervalMinutes = dto.intervalMinutes.toInt()
+
+        // Days are stored as DayOfWeek names joined by commas, e.g. "MONDAY,FRIDAY"; any other
+        // token makes valueOf throw.
+        val activeDays = dto.activeDays.split(",").map { DayOfWeek.valueOf(it) }.toSet()
+
+        // Times round-trip through toString and parse, e.g. "08:30".
+        val startTime = LocalTime.parse(dto.startTime)
+        val endTime = LocalTime.parse(dto.endTime)
+
+        // The type is stored by enum name, so renaming an AlarmType constant breaks reading
+        // existing rows.
+        val alarmType = AlarmSettings.AlarmType.valueOf(dto.type)
+
+        return AlarmSettings(
+            isEnabled = isEnabled,
+            intervalMinutes = intervalMinutes,
+            activeDays = activeDays,
+            startTime = startTime,
+            endTime = endTime,
+            alarmType = alarmType,
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,54 @@
+package notification.ui.element;
+
+import A4.Intrinsics;
+
+import Q.TextKt;
+
+import resources.AppStrings;
+import resources.AppStringsKt;
+
+import app.fonts.StringResourcesKt;
+
+import l4.Unit;
+
+import z.RowScope;
+
+import T.Composer;
+import T.ComposerKt;
+
+import z4.Function3;
+
+/**
+ * Content of the first TextButton in the time picker dialog. It shows only its text from string
+ * resources. The row receiver is checked for null and not used otherwise.
+ */
+final class TimePickerDialogLambda1 implements Function3 {
+    public static final TimePickerDialogLambda1 INSTANCE = new TimePickerDialogLambda1();
+
+    TimePickerDialogLambda1() {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(RowScope rowScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // 17 covers bit 0 and bit 4. Only the value 16, with skipping allowed, reuses the previous
+        // output; any other value redraws the text.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1848019008, changed, -1, "ru.example.welfmood.notification.ui.element.ComposableSingletons$TimePickerDialogKt.lambda-1.<anonymous> (TimePickerDialog.kt:55)");
+            }
+            TextKt.b(StringResourcesKt.stringResource(AppStringsKt.getTimePickerFirstButtonText(AppStrings.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}
