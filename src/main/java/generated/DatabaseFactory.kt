@@ -49,7 +49,8 @@ object DatabaseFactory {
                 |  activeDays TEXT NOT NULL,
                 |  startTime TEXT NOT NULL,
                 |  endTime TEXT NOT NULL,
-                |  type TEXT NOT NULL
+                |  type TEXT NOT NULL,
+                |  sound TEXT
                 |)
                 """.trimMargin(),
                 0,

@@ -12,9 +12,9 @@ import android.media.AudioAttributes
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import app.analytics.Analytics.NotificationSentEvent
+import app.analytics.AnalyticsEvent.NotificationSentEvent
 import app.analytics.notificationManager
-import app.analytics.track
+import app.analytics.Analytics
 import resources.Res
 import resources.how_are_you_feeling
 import resources.in_a_few_words
@@ -22,7 +22,7 @@ import resources.stop
 import ru.dimagor555.welfmood.MainActivity
 import ru.dimagor555.welfmood.R
 import ru.dimagor555.welfmood.notification.data.NotificationStopAlarmReceiver
-import settings.AlarmSettings.AlarmType
+import app.model.AlarmSettings.AlarmType
 import strings.resolve
 
 class NotificationHelper(
@@ -49,7 +49,7 @@ class NotificationHelper(
             AlarmType.ALARM -> notifyAlarmReminder()
         }
 
-        track(NotificationSentEvent(type.name))
+        Analytics.log(NotificationSentEvent(type.name))
     }
     
     private suspend fun notifyEmotionReminder() {

@@ -1,8 +1,11 @@
 package notification
 
 import app.db.AppDatabase
+import app.db.NotificationSettingsDto
+import app.db.selectSoundById
+import app.db.updateSound
 import M4.c0_2
-import settings.AlarmSettings
+import app.model.AlarmSettings
 import java.time.DayOfWeek
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalTime
@@ -25,20 +28,21 @@ class SettingsRepository(db: AppDatabase) {
         withContext(c0_2.b()) {
             // The settings are kept in a single row with id 1
             database.insertOrReplace(
-                id = 1,
-                is_enabled = if (settings.isEnabled) 1 else 0,
-                interval_minutes = settings.intervalMinutes.toLong(),
-                active_days = settings.activeDays.joinToString(","),
-                start_time = settings.startTime.toString(),
-                end_time = settings.endTime.toString(),
-                type = settings.alarmType.name
+                1,
+                if (settings.enabled) 1 else 0,
+                settings.intervalMinutes.toLong(),
+                settings.activeDays.joinToString(","),
+                settings.startTime.toString(),
+                settings.endTime.toString(),
+                settings.type.name
             )
+            database.updateSound(settings.sound.name, 1)
         }
     }
 
     private fun readSettings(): AlarmSettings? {
         // A null here makes loadSettings create and store default settings.
-        val dto = database.selectById(1).c() ?: return null
+        val dto = database.selectById(1).executeAsOneOrNull() as NotificationSettingsDto? ?: return null
 
         val isEnabled = dto.isEnabled == 1L
 
@@ -57,12 +61,13 @@ class SettingsRepository(db: AppDatabase) {
         val alarmType = AlarmSettings.AlarmType.valueOf(dto.type)
 
         return AlarmSettings(
-            isEnabled = isEnabled,
+            enabled = isEnabled,
             intervalMinutes = intervalMinutes,
             activeDays = activeDays,
             startTime = startTime,
             endTime = endTime,
-            alarmType = alarmType,
+            type = alarmType,
+            sound = database.selectSoundById(1)?.let { AlarmSettings.AlarmSound.valueOf(it) } ?: AlarmSettings().sound,
         )
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import notification.SettingsRepository
-import time.TimeOfDay
+import kotlinx.datetime.LocalTime as TimeOfDay
 
 /** Holds the editable alarm settings and saves them on request. */
 class AlarmEditViewModel(
@@ -138,9 +138,9 @@ class AlarmEditViewModel(
                 // set.
                 Analytics.log(
                     AnalyticsEvent.NotificationsToggleEvent(
-                        enabled = settings.enabled,
-                        intervalMinutes = settings.intervalMinutes,
-                        alarmType = settings.type.name,
+                        settings.enabled,
+                        settings.intervalMinutes,
+                        settings.type.name,
                     ),
                 )
             }

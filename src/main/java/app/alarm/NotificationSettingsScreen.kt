@@ -1,8 +1,8 @@
 package app.alarm
 
 import androidx.compose.runtime.Composable
-import app.analytics.Analytics
 import app.analytics.AnalyticsEvent
+import app.analytics.TrackAnalyticsEvent
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 
@@ -13,8 +13,8 @@ data object NotificationSettingsScreen : Screen {
         val alarmEditViewModel: NotificationSettingsScreenModel = getScreenModel()
         NotificationSettingsContent(alarmEditViewModel)
         // screenName is a fixed string, so renaming this object does not change the reported name.
-        Analytics.TrackEvent(
-            event = AnalyticsEvent.ScreenOpenEvent(screenName = "NotificationSettingsScreen"),
+        TrackAnalyticsEvent(
+            AnalyticsEvent.ScreenOpenEvent("NotificationSettingsScreen"),
         )
     }
 }

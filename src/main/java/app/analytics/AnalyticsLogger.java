@@ -33,6 +33,6 @@ public abstract class AnalyticsLogger {
             }
         }
 
-        firebaseAnalytics.a(name, bundle);
+        firebaseAnalytics.logEvent(name, bundle);
     }
 }

@@ -101,7 +101,7 @@ final class ScaffoldContent implements q_2 {
         setScreenMode(modeState, screenMode);
         // Reads modeState again after setting it, so the event carries the new mode name. For
         // example, a tap in HALF_HALF logs "EMOTION_SELECTION".
-        Analytics.logEvent(new AnalyticsEvent.ToggleMainScreenModeEvent(getScreenMode(modeState).name()));
+        Analytics.log(new AnalyticsEvent.ToggleMainScreenModeEvent(getScreenMode(modeState).name()));
         return B_2.a;
     }
 
@@ -126,7 +126,7 @@ final class ScaffoldContent implements q_2 {
                 throw new o_2();
         }
         setScreenMode(modeState, screenMode);
-        Analytics.logEvent(new AnalyticsEvent.ToggleMainScreenModeEvent(getScreenMode(modeState).name()));
+        Analytics.log(new AnalyticsEvent.ToggleMainScreenModeEvent(getScreenMode(modeState).name()));
         return B_2.a;
     }
 

@@ -2,7 +2,7 @@ package notification.ui.element;
 
 import A.c_2;
 
-import model.AlarmSettings;
+import app.model.AlarmSettings;
 
 import T.p_2;
 

@@ -2,7 +2,7 @@ package notification.ui.element;
 
 import l4.B_2;
 
-import model.AlarmSettings;
+import app.model.AlarmSettings;
 
 import z4.a_2;
 import z4.l_2;

@@ -10,7 +10,7 @@ import D0.g_2;
 
 import K0.O_2;
 
-import model.AlarmSettings;
+import app.model.AlarmSettings;
 
 import Q.G_2;
 import Q.o_2;

@@ -2,7 +2,7 @@ package notification.ui.element;
 
 import notification.SoundUriRegistry;
 
-import model.AlarmSettings;
+import app.model.AlarmSettings;
 
 import T.L_2;
 import T.M0_2;
