@@ -1,5 +1,7 @@
 package flow;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import z4.l_2;
 
 abstract class DistinctFlowKt {

@@ -1,5 +1,7 @@
 package flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 abstract class FlowHooksKt {
     /**
      * Ignores its argument and returns at once.

@@ -1,6 +1,12 @@
 package flow;
 
-import M4.y0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Every public entry point here takes the flow as its first parameter and returns a new or the
@@ -11,7 +17,7 @@ abstract class FlowOperatorsKt {
      * Applies a buffer of the given capacity and overflow strategy, fusing with the upstream when it supports it.
      * A capacity of -1 (CONFLATED) only accepts SUSPEND as overflow strategy.
      */
-    public static final Flow buffer(Flow flow, int capacity, O4.a_2 onBufferOverflow) {
+    public static final Flow buffer(Flow flow, int capacity, BufferOverflow onBufferOverflow) {
         // Accepted capacities are any value of 0 or more, -2 and -1. Anything else below zero,
         // such as -3, throws before any wrapping.
         if (capacity < 0 && capacity != -2 && capacity != -1)
@@ -20,29 +26,29 @@ abstract class FlowOperatorsKt {
         // The rewrite below would overwrite a caller-given strategy, so any value other than
         // SUSPEND is rejected.
         if (capacity == -1) {
-            if (onBufferOverflow != O4.a_2.SUSPEND)
+            if (onBufferOverflow != BufferOverflow.SUSPEND)
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             // CONFLATED is desugared to (0, DROP_OLDEST)
             capacity = 0;
-            onBufferOverflow = O4.a_2.DROP_OLDEST;
+            onBufferOverflow = BufferOverflow.DROP_OLDEST;
         }
         
-        // Q4.p_2 upstreams go through Q4.p_2.a_2.a instead of getting another Q4.h_2 layer.
-        if (flow instanceof Q4.p_2)
-            return Q4.p_2.a_2.a(((Q4.p_2)flow), null, capacity, onBufferOverflow, 1, null);
+        // FusibleFlow upstreams are fused instead of getting another ChannelFlowOperatorImpl layer.
+        if (flow instanceof FusibleFlow)
+            return ((FusibleFlow)flow).fuse(EmptyCoroutineContext.INSTANCE, capacity, onBufferOverflow);
         
-        return new Q4.h_2(flow, null, capacity, onBufferOverflow, 2, null);
+        return new ChannelFlowOperatorImpl(flow, EmptyCoroutineContext.INSTANCE, capacity, onBufferOverflow);
     }
 
     /**
      * Default-argument bridge: bit 1 of the mask defaults the capacity to -2, bit 2 the overflow strategy to SUSPEND.
      */
-    public static Flow buffer$default(Flow $this$buffer, int capacity, O4.a_2 onBufferOverflow, int mask, Object obj) {
-        return Flows.buffer($this$buffer, (mask & 1) != 0 ? -2 : capacity, (mask & 2) != 0 ? O4.a_2.SUSPEND : onBufferOverflow);
+    public static Flow buffer$default(Flow $this$buffer, int capacity, BufferOverflow onBufferOverflow, int mask, Object obj) {
+        return Flows.buffer($this$buffer, (mask & 1) != 0 ? -2 : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
-    private static final void checkNoJob(p4.i_2 $this$checkNoJob) {
-        if ($this$checkNoJob.e(y0_2.d) != null) {
+    private static final void checkNoJob(CoroutineContext $this$checkNoJob) {
+        if ($this$checkNoJob.get(Job.Key) != null) {
             String str = ("Flow context cannot contain job in it. Had " + $this$checkNoJob).toString();
             throw new IllegalArgumentException(str);
         }
@@ -55,16 +61,16 @@ abstract class FlowOperatorsKt {
         return Flows.buffer$default($this$conflate, -1, null, 2, null);
     }
 
-    public static final Flow flowOn(Flow flow, p4.i_2 context) {
+    public static final Flow flowOn(Flow flow, CoroutineContext context) {
         // This runs first, so a rejected context throws before the flow is touched.
         checkNoJob(context);
         
         // A context equal to p4.j_2.v returns the flow unchanged.
         if(!A4.p_2.b(context, p4.j_2.v)) {
-            if(flow instanceof Q4.p_2) {
-                flow = Q4.p_2.a_2.a(((Q4.p_2)flow), context, 0, null, 6, null);
+            if(flow instanceof FusibleFlow) {
+                flow = ((FusibleFlow)flow).fuse(context, -3, BufferOverflow.SUSPEND);
             } else {
-                flow = new Q4.h_2(flow, context, 0, null, 12, null);
+                flow = new ChannelFlowOperatorImpl(flow, context, -3, BufferOverflow.SUSPEND);
             }
         }
 

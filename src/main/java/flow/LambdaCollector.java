@@ -1,5 +1,7 @@
 package flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 final class LambdaCollector extends FlowCollectorAdapter {
     private final z4.p_2 block;
     
@@ -8,7 +10,7 @@ final class LambdaCollector extends FlowCollectorAdapter {
     }
     
     @Override
-    public Object doCollect(FlowCollector flowCollector, p4.e_2 e) {
+    public Object doCollect(FlowCollector flowCollector, kotlin.coroutines.Continuation e) {
         // The collector given to doCollect is handed straight to block without wrapping.
         final Object invoke = this.block.j(flowCollector, e);
         // The suspension marker is passed through; otherwise the result is Unit.

@@ -1,5 +1,8 @@
 package flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Readable as a flow and writable as a collector, through either emit or tryEmit.
  */
@@ -7,7 +10,7 @@ public interface MutableFlow extends CollectingFlow, FlowCollector {
     public StateFlow asStateFlow();
     
     @Override
-    public Object emit(Object value, p4.e_2 e);
+    public Object emit(Object value, kotlin.coroutines.Continuation e);
     
     public void resetReplayCache();
     

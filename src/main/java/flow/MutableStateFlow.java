@@ -1,5 +1,7 @@
 package flow;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Adds setValue and compareAndSet on top of the read-only value of StateFlow.
  */

@@ -1,21 +1,28 @@
 package flow;
 
-import M4.y0_2;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Both collect and getValue are forwarded unchanged to delegate.
  */
-final class StateFlowImpl implements StateFlow, Flow, Q4.p_2 {
-    private final y0_2 job;
+final class StateFlowImpl implements StateFlow, Flow, FusibleFlow {
+    private final Job job;
     private final StateFlow delegate;
     
-    public StateFlowImpl(StateFlow delegate, y0_2 job) {
+    public StateFlowImpl(StateFlow delegate, Job job) {
         this.delegate = delegate;
         this.job = job;
     }
     
     @Override
-    public Object collect(FlowCollector flowCollector, p4.e_2 e) {
+    public Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation e) {
         return delegate.collect(flowCollector, e);
     }
     
@@ -23,12 +30,17 @@ final class StateFlowImpl implements StateFlow, Flow, Q4.p_2 {
      * Fusion goes through StateFlows.fuseStateFlow with this wrapper, not with the delegate.
      */
     @Override
-    public Flow c(p4.i_2 context, int capacity, O4.a_2 onBufferOverflow) {
+    public Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return StateFlows.fuseStateFlow(this, context, capacity, onBufferOverflow);
     }
     
     @Override
     public Object getValue() {
         return delegate.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return delegate.getReplayCache();
     }
 }
