@@ -49,7 +49,7 @@ class EmotionNoteViewModel(private val repo: EmotionNoteRepository) : ScreenMode
             fields = UiState.Fields(
                 selectedEmotion = emotion,
                 triggerText = "",
-                intensity = EmotionIntensity.DEFAULT,
+                intensity = EmotionIntensity.of(EmotionIntensity.getDefault()),
                 notesText = "",
             ),
         )
@@ -64,7 +64,7 @@ class EmotionNoteViewModel(private val repo: EmotionNoteRepository) : ScreenMode
                 fields = UiState.Fields(
                     selectedEmotion = emotionNote.emotion,
                     triggerText = emotionNote.trigger ?: "",
-                    intensity = emotionNote.intensity,
+                    intensity = EmotionIntensity.of(emotionNote.intensity),
                     notesText = emotionNote.notes ?: "",
                 ),
             )
@@ -107,10 +107,10 @@ class EmotionNoteViewModel(private val repo: EmotionNoteRepository) : ScreenMode
         _state.value = creatingState.copy(isSaved = true)
         Analytics.log(
             AnalyticsEvent.EmotionAddEvent(
-                emotionId = emotionNote.emotion.emotionId,
-                intensity = emotionNote.intensity.value,
-                triggerTextLength = emotionNote.trigger.orEmpty().length,
-                notesTextLength = emotionNote.notes.orEmpty().length,
+                emotionNote.emotion.emotionId,
+                emotionNote.intensity,
+                emotionNote.trigger.orEmpty().length,
+                emotionNote.notes.orEmpty().length,
             )
         )
     }
@@ -119,24 +119,23 @@ class EmotionNoteViewModel(private val repo: EmotionNoteRepository) : ScreenMode
         val initial = editingState.initialEmotionNote
         // The id and instant come from the loaded note, not from the fields, so the update targets
         // the stored note and keeps its original time.
-        val emotionNote = editingState.fields.toEmotionNote().copy(
-            id = initial.id,
-            instant = initial.instant,
-        )
+        val emotionNote = editingState.fields.toEmotionNote().let {
+            it.copy(initial.id, it.emotion, it.trigger, it.intensity, it.notes, initial.instant)
+        }
         repo.update(emotionNote)
         // The saved flag is set only after update returns; if it throws, isSaved stays false and
         // no edit event is logged.
         _state.value = editingState.copy(isSaved = true)
         Analytics.log(
             AnalyticsEvent.EmotionEditEvent(
-                oldEmotionId = initial.emotion.emotionId,
-                newEmotionId = emotionNote.emotion.emotionId,
-                oldIntensity = initial.intensity.value,
-                newIntensity = emotionNote.intensity.value,
-                oldTriggerTextLength = initial.trigger.orEmpty().length,
-                newTriggerTextLength = emotionNote.trigger.orEmpty().length,
-                oldNotesTextLength = initial.notes.orEmpty().length,
-                newNotesTextLength = emotionNote.notes.orEmpty().length,
+                initial.emotion.emotionId,
+                emotionNote.emotion.emotionId,
+                initial.intensity,
+                emotionNote.intensity,
+                initial.trigger.orEmpty().length,
+                emotionNote.trigger.orEmpty().length,
+                initial.notes.orEmpty().length,
+                emotionNote.notes.orEmpty().length,
             )
         )
     }
@@ -146,12 +145,8 @@ class EmotionNoteViewModel(private val repo: EmotionNoteRepository) : ScreenMode
         // Non-blank text is kept as typed, untrimmed: " a " stays " a ".
         val trigger = triggerText.ifBlank { null }
         val notes = notesText.ifBlank { null }
-        return EmotionNote(
-            emotion = selectedEmotion,
-            trigger = trigger,
-            intensity = intensity,
-            notes = notes,
-        )
+        // The id and instant are defaulted (mask 0x21): a new random id and the current time.
+        return EmotionNote(null, selectedEmotion, trigger, intensity.value, notes, null, 0x21, null)
     }
 
     // Applies the change to the current fields; the saved flag is left as it is.

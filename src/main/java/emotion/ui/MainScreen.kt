@@ -7,7 +7,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.alarm.NotificationSettingsScreen
 import app.analytics.AnalyticsEvent
 import app.analytics.TrackAnalyticsEvent
-import app.data.EmotionNoteRepository
+import emotion.data.EmotionNoteRepository
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
