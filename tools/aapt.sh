@@ -9,6 +9,8 @@ pkgs=()
 mkdir -p "$gen" "$target/aar/lib"
 res=()
 [ -d src/main/res ] && res=(-S src/main/res)
+# The compose resources (.cvr strings and plurals, fonts) are assets, as in an APK.
+[ -d src/main/assets ] && res+=(-A src/main/assets)
 for aar in "$target"/aar/compile/*.aar "$target"/aar/test/*.aar; do
   dir=$target/aar/lib/$(basename "$aar" .aar)
   if [ ! -d "$dir" ]; then
@@ -26,7 +28,7 @@ for aar in "$target"/aar/compile/*.aar "$target"/aar/test/*.aar; do
 done
 
 # The merged manifest: the app's, with the <application> entries of the AARs that declare components.
-entries=$(for dir in "$target"/aar/lib/ui-test-manifest-*; do
+entries=$(for dir in "$target"/aar/lib/{ui-test-manifest,components-resources-android}-*; do
   sed -n '/<application>/,/<\/application>/p' "$dir/AndroidManifest.xml" | sed '1d;$d'
 done | sed 's/\${applicationId}/ru.dimagor555.welfmood/g')
 awk -v entries="$entries" '/<\/application>/ { print entries } { print }' src/main/AndroidManifest.xml \

@@ -15,10 +15,8 @@ import androidx.core.content.ContextCompat
 import app.analytics.Analytics.NotificationSentEvent
 import app.analytics.notificationManager
 import app.analytics.track
-import resources.Res
-import resources.how_are_you_feeling
-import resources.in_a_few_words
-import resources.stop
+import app.fonts.SingletonHolderC
+import app.fonts.StringResourcesKt
 import ru.dimagor555.welfmood.MainActivity
 import ru.dimagor555.welfmood.R
 import ru.dimagor555.welfmood.notification.data.NotificationStopAlarmReceiver
@@ -131,8 +129,8 @@ class NotificationHelper(
 
         return NotificationCompat.Builder(context, EMOTION_ALARM_CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_notification)
-            .setContentTitle(resolve(Res.string.how_are_you_feeling))
-            .setContentText(resolve(Res.string.in_a_few_words))
+            .setContentTitle(resolve(StringResourcesKt.getScopedString53(SingletonHolderC.INSTANCE)))
+            .setContentText(resolve(StringResourcesKt.getScopedString49(SingletonHolderC.INSTANCE)))
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setAutoCancel(true)
             .setContentIntent(contentIntent)
@@ -146,14 +144,14 @@ class NotificationHelper(
 
         return NotificationCompat.Builder(context, URGENT_ALARM_CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_notification)
-            .setContentTitle(resolve(Res.string.how_are_you_feeling))
-            .setContentText(resolve(Res.string.in_a_few_words))
+            .setContentTitle(resolve(StringResourcesKt.getScopedString53(SingletonHolderC.INSTANCE)))
+            .setContentText(resolve(StringResourcesKt.getScopedString49(SingletonHolderC.INSTANCE)))
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setCategory(NotificationCompat.CATEGORY_ALARM)
             .setAutoCancel(true)
             .setContentIntent(contentIntent)
             .addAction(android.R.drawable.ic_menu_close_clear_cancel,
-                       resolve(Res.string.stop),
+                       resolve(StringResourcesKt.getStop()),
                        stopAlarmIntent)
             .setDeleteIntent(stopAlarmIntent)
             .build()

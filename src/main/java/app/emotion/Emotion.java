@@ -139,7 +139,7 @@ public final class Emotion {
      * Static initializers run in textual order, and the entries initializer reads strings. Moving
      * this field below entries would pass null to every getScopedString call.
      */
-    private static final SingletonHolderC strings = SingletonHolderC.instance;
+    private static final SingletonHolderC strings = SingletonHolderC.INSTANCE;
     public static final Companion Companion = new Companion(null);
 
     /**

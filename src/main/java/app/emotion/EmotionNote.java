@@ -2,8 +2,8 @@ package app.emotion;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import datetime.Clock;
-import datetime.Instant;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 import java.util.UUID;
 
 /**
@@ -43,7 +43,7 @@ public final class EmotionNote {
                 (defaults & 4) != 0 ? null : trigger,
                 intensity,
                 (defaults & 0x10) != 0 ? null : notes,
-                (defaults & 0x20) != 0 ? Clock.INSTANCE.now() : instant
+                (defaults & 0x20) != 0 ? Clock.System.INSTANCE.now() : instant
         );
     }
 

@@ -1,14 +1,14 @@
 package app.fonts;
 
-import d5.x_2;
+import app.fonts.model.StringResource;
 
 import l4.j_2;
 import l4.k_2;
 
 /**
  * Holds one j_2 per numbered slot. Each slot is built from a supplier that returns one
- * StringResourcesKt value as an x_2. Every field is private static final and the only instance is
- * `instance`, so nothing outside this class can create or replace a slot. The getters are instance
+ * StringResourcesKt value as a StringResource. Every field is private static final and the only instance is
+ * `INSTANCE`, so nothing outside this class can create or replace a slot. The getters are instance
  * methods, but they read only static state, so every caller sees the same slots.
  */
 final class LazyFontRegistry {
@@ -17,7 +17,7 @@ final class LazyFontRegistry {
     * below assigns any slot. The constructor must never read a slot field: at that point each one
     * is still null, and a getValue call would throw NullPointerException.
     */
-   public static final LazyFontRegistry instance = new LazyFontRegistry();
+   public static final LazyFontRegistry INSTANCE = new LazyFontRegistry();
    /**
     * Each slot field is final and is assigned exactly once, in the static block. Adding a field
     * here without a matching assignment there, or assigning one twice, stops the class from
@@ -112,25 +112,25 @@ final class LazyFontRegistry {
    private static final j_2 fontSlot86$delegate;
 
     /**
-     * Private so that `instance` stays the only object of this class. Keep it free of any work
-     * that touches the slots; see the note on `instance`.
+     * Private so that `INSTANCE` stays the only object of this class. Keep it free of any work
+     * that touches the slots; see the note on `INSTANCE`.
      */
     private LazyFontRegistry()
    {
    }
 
    /**
-    * Every getter has the same shape: getValue on the matching slot, then a cast to x_2. The cast
-    * is checked at run time, so if getValue yields anything other than an x_2, the caller gets a
+    * Every getter has the same shape: getValue on the matching slot, then a cast to StringResource. The cast
+    * is checked at run time, so if getValue yields anything other than a StringResource, the caller gets a
     * ClassCastException here. Whether repeated calls return the same object, and when the supplier
     * runs, is decided by the j_2 that k_2.b builds, not by this getter.
     */
-   public final x_2 getFontSlot1() {
-      return (x_2)fontSlot1$delegate.getValue();
+   public final StringResource getFontSlot1() {
+      return (StringResource)fontSlot1$delegate.getValue();
    }
 
-   public final x_2 getFontSlot2() {
-      return (x_2)fontSlot2$delegate.getValue();
+   public final StringResource getFontSlot2() {
+      return (StringResource)fontSlot2$delegate.getValue();
    }
 
    /**
@@ -139,20 +139,20 @@ final class LazyFontRegistry {
     * 60. Code that walks the months must map each one to its slot by name, not by adding an
     * offset.
     */
-   public final x_2 getFontSlot3() {
-      return (x_2)fontSlot3$delegate.getValue();
+   public final StringResource getFontSlot3() {
+      return (StringResource)fontSlot3$delegate.getValue();
    }
 
-   public final x_2 getFontSlot4() {
-      return (x_2)fontSlot4$delegate.getValue();
+   public final StringResource getFontSlot4() {
+      return (StringResource)fontSlot4$delegate.getValue();
    }
 
-   public final x_2 getFontSlot5() {
-      return (x_2)fontSlot5$delegate.getValue();
+   public final StringResource getFontSlot5() {
+      return (StringResource)fontSlot5$delegate.getValue();
    }
 
-   public final x_2 getFontSlot6() {
-      return (x_2)fontSlot6$delegate.getValue();
+   public final StringResource getFontSlot6() {
+      return (StringResource)fontSlot6$delegate.getValue();
    }
 
    /**
@@ -160,326 +160,325 @@ final class LazyFontRegistry {
     * Thursday, 12 Tuesday, 13 Wednesday. A loop over 7..13 therefore does not give the week in
     * order, and no offset from Monday or Sunday gives a day's slot.
     */
-   public final x_2 getFontSlot7() {
-      return (x_2)fontSlot7$delegate.getValue();
+   public final StringResource getFontSlot7() {
+      return (StringResource)fontSlot7$delegate.getValue();
    }
 
-   public final x_2 getFontSlot8() {
-      return (x_2)fontSlot8$delegate.getValue();
+   public final StringResource getFontSlot8() {
+      return (StringResource)fontSlot8$delegate.getValue();
    }
 
-   public final x_2 getFontSlot9() {
-      return (x_2)fontSlot9$delegate.getValue();
+   public final StringResource getFontSlot9() {
+      return (StringResource)fontSlot9$delegate.getValue();
    }
 
-   public final x_2 getFontSlot10() {
-      return (x_2)fontSlot10$delegate.getValue();
+   public final StringResource getFontSlot10() {
+      return (StringResource)fontSlot10$delegate.getValue();
    }
 
-   public final x_2 getFontSlot11() {
-      return (x_2)fontSlot11$delegate.getValue();
+   public final StringResource getFontSlot11() {
+      return (StringResource)fontSlot11$delegate.getValue();
    }
 
-   public final x_2 getFontSlot12() {
-      return (x_2)fontSlot12$delegate.getValue();
+   public final StringResource getFontSlot12() {
+      return (StringResource)fontSlot12$delegate.getValue();
    }
 
-   public final x_2 getFontSlot13() {
-      return (x_2)fontSlot13$delegate.getValue();
+   public final StringResource getFontSlot13() {
+      return (StringResource)fontSlot13$delegate.getValue();
    }
 
-   public final x_2 getFontSlot14() {
-      return (x_2)fontSlot14$delegate.getValue();
+   public final StringResource getFontSlot14() {
+      return (StringResource)fontSlot14$delegate.getValue();
    }
 
-   public final x_2 getFontSlot15() {
-      return (x_2)fontSlot15$delegate.getValue();
+   public final StringResource getFontSlot15() {
+      return (StringResource)fontSlot15$delegate.getValue();
    }
 
-   public final x_2 getFontSlot16() {
-      return (x_2)fontSlot16$delegate.getValue();
+   public final StringResource getFontSlot16() {
+      return (StringResource)fontSlot16$delegate.getValue();
    }
 
-   public final x_2 getFontSlot17() {
-      return (x_2)fontSlot17$delegate.getValue();
+   public final StringResource getFontSlot17() {
+      return (StringResource)fontSlot17$delegate.getValue();
    }
 
-   public final x_2 getFontSlot18() {
-      return (x_2)fontSlot18$delegate.getValue();
+   public final StringResource getFontSlot18() {
+      return (StringResource)fontSlot18$delegate.getValue();
    }
 
-   public final x_2 getFontSlot19() {
-      return (x_2)fontSlot19$delegate.getValue();
+   public final StringResource getFontSlot19() {
+      return (StringResource)fontSlot19$delegate.getValue();
    }
 
-   public final x_2 getFontSlot20() {
-      return (x_2)fontSlot20$delegate.getValue();
+   public final StringResource getFontSlot20() {
+      return (StringResource)fontSlot20$delegate.getValue();
    }
 
-   public final x_2 getFontSlot21() {
-      return (x_2)fontSlot21$delegate.getValue();
+   public final StringResource getFontSlot21() {
+      return (StringResource)fontSlot21$delegate.getValue();
    }
 
-   public final x_2 getFontSlot22() {
-      return (x_2)fontSlot22$delegate.getValue();
+   public final StringResource getFontSlot22() {
+      return (StringResource)fontSlot22$delegate.getValue();
    }
 
-   public final x_2 getFontSlot23() {
-      return (x_2)fontSlot23$delegate.getValue();
+   public final StringResource getFontSlot23() {
+      return (StringResource)fontSlot23$delegate.getValue();
    }
 
-   public final x_2 getFontSlot24() {
-      return (x_2)fontSlot24$delegate.getValue();
+   public final StringResource getFontSlot24() {
+      return (StringResource)fontSlot24$delegate.getValue();
    }
 
-   public final x_2 getFontSlot25() {
-      return (x_2)fontSlot25$delegate.getValue();
+   public final StringResource getFontSlot25() {
+      return (StringResource)fontSlot25$delegate.getValue();
    }
 
-   public final x_2 getFontSlot26() {
-      return (x_2)fontSlot26$delegate.getValue();
+   public final StringResource getFontSlot26() {
+      return (StringResource)fontSlot26$delegate.getValue();
    }
 
-   public final x_2 getFontSlot27() {
-      return (x_2)fontSlot27$delegate.getValue();
+   public final StringResource getFontSlot27() {
+      return (StringResource)fontSlot27$delegate.getValue();
    }
 
-   public final x_2 getFontSlot28() {
-      return (x_2)fontSlot28$delegate.getValue();
+   public final StringResource getFontSlot28() {
+      return (StringResource)fontSlot28$delegate.getValue();
    }
 
-   public final x_2 getFontSlot29() {
-      return (x_2)fontSlot29$delegate.getValue();
+   public final StringResource getFontSlot29() {
+      return (StringResource)fontSlot29$delegate.getValue();
    }
 
-   public final x_2 getFontSlot30() {
-      return (x_2)fontSlot30$delegate.getValue();
+   public final StringResource getFontSlot30() {
+      return (StringResource)fontSlot30$delegate.getValue();
    }
 
-   public final x_2 getFontSlot31() {
-      return (x_2)fontSlot31$delegate.getValue();
+   public final StringResource getFontSlot31() {
+      return (StringResource)fontSlot31$delegate.getValue();
    }
 
-   public final x_2 getFontSlot32() {
-      return (x_2)fontSlot32$delegate.getValue();
+   public final StringResource getFontSlot32() {
+      return (StringResource)fontSlot32$delegate.getValue();
    }
 
-   public final x_2 getFontSlot33() {
-      return (x_2)fontSlot33$delegate.getValue();
+   public final StringResource getFontSlot33() {
+      return (StringResource)fontSlot33$delegate.getValue();
    }
 
-   public final x_2 getFontSlot34() {
-      return (x_2)fontSlot34$delegate.getValue();
+   public final StringResource getFontSlot34() {
+      return (StringResource)fontSlot34$delegate.getValue();
    }
 
-   public final x_2 getFontSlot35() {
-      return (x_2)fontSlot35$delegate.getValue();
+   public final StringResource getFontSlot35() {
+      return (StringResource)fontSlot35$delegate.getValue();
    }
 
-   public final x_2 getFontSlot36() {
-      return (x_2)fontSlot36$delegate.getValue();
+   public final StringResource getFontSlot36() {
+      return (StringResource)fontSlot36$delegate.getValue();
    }
 
-   public final x_2 getFontSlot37() {
-      return (x_2)fontSlot37$delegate.getValue();
+   public final StringResource getFontSlot37() {
+      return (StringResource)fontSlot37$delegate.getValue();
    }
 
-   public final x_2 getFontSlot38() {
-      return (x_2)fontSlot38$delegate.getValue();
+   public final StringResource getFontSlot38() {
+      return (StringResource)fontSlot38$delegate.getValue();
    }
 
-   public final x_2 getFontSlot39() {
-      return (x_2)fontSlot39$delegate.getValue();
+   public final StringResource getFontSlot39() {
+      return (StringResource)fontSlot39$delegate.getValue();
    }
 
-   public final x_2 getFontSlot40() {
-      return (x_2)fontSlot40$delegate.getValue();
+   public final StringResource getFontSlot40() {
+      return (StringResource)fontSlot40$delegate.getValue();
    }
 
-   public final x_2 getFontSlot41() {
-      return (x_2)fontSlot41$delegate.getValue();
+   public final StringResource getFontSlot41() {
+      return (StringResource)fontSlot41$delegate.getValue();
    }
 
-   public final x_2 getFontSlot42() {
-      return (x_2)fontSlot42$delegate.getValue();
+   public final StringResource getFontSlot42() {
+      return (StringResource)fontSlot42$delegate.getValue();
    }
 
-   public final x_2 getFontSlot43() {
-      return (x_2)fontSlot43$delegate.getValue();
+   public final StringResource getFontSlot43() {
+      return (StringResource)fontSlot43$delegate.getValue();
    }
 
    /**
-    * Slots 44 to 59 hold the intensity values in Feminine, Masculine, Neutral triples per level.
-    * High is the exception: it has an extra FeminineAlt at 44, before Feminine at 45. The
-    * remaining levels are Low at 48 to 50, Medium at 51 to 53, VeryHigh at 54 to 56 and VeryLow at
-    * 57 to 59. Without the extra High entry, each of these would start one slot earlier.
+    * Slot 44 holds the intensity title. Slots 45 to 59 hold the intensity values in Feminine,
+    * Masculine, Neutral triples per level: High at 45 to 47, Low at 48 to 50, Medium at 51 to 53,
+    * VeryHigh at 54 to 56 and VeryLow at 57 to 59.
     */
-   public final x_2 getFontSlot44() {
-      return (x_2)fontSlot44$delegate.getValue();
+   public final StringResource getFontSlot44() {
+      return (StringResource)fontSlot44$delegate.getValue();
    }
 
-   public final x_2 getFontSlot45() {
-      return (x_2)fontSlot45$delegate.getValue();
+   public final StringResource getFontSlot45() {
+      return (StringResource)fontSlot45$delegate.getValue();
    }
 
-   public final x_2 getFontSlot46() {
-      return (x_2)fontSlot46$delegate.getValue();
+   public final StringResource getFontSlot46() {
+      return (StringResource)fontSlot46$delegate.getValue();
    }
 
-   public final x_2 getFontSlot47() {
-      return (x_2)fontSlot47$delegate.getValue();
+   public final StringResource getFontSlot47() {
+      return (StringResource)fontSlot47$delegate.getValue();
    }
 
-   public final x_2 getFontSlot48() {
-      return (x_2)fontSlot48$delegate.getValue();
+   public final StringResource getFontSlot48() {
+      return (StringResource)fontSlot48$delegate.getValue();
    }
 
-   public final x_2 getFontSlot49() {
-      return (x_2)fontSlot49$delegate.getValue();
+   public final StringResource getFontSlot49() {
+      return (StringResource)fontSlot49$delegate.getValue();
    }
 
-   public final x_2 getFontSlot50() {
-      return (x_2)fontSlot50$delegate.getValue();
+   public final StringResource getFontSlot50() {
+      return (StringResource)fontSlot50$delegate.getValue();
    }
 
-   public final x_2 getFontSlot51() {
-      return (x_2)fontSlot51$delegate.getValue();
+   public final StringResource getFontSlot51() {
+      return (StringResource)fontSlot51$delegate.getValue();
    }
 
-   public final x_2 getFontSlot52() {
-      return (x_2)fontSlot52$delegate.getValue();
+   public final StringResource getFontSlot52() {
+      return (StringResource)fontSlot52$delegate.getValue();
    }
 
-   public final x_2 getFontSlot53() {
-      return (x_2)fontSlot53$delegate.getValue();
+   public final StringResource getFontSlot53() {
+      return (StringResource)fontSlot53$delegate.getValue();
    }
 
-   public final x_2 getFontSlot54() {
-      return (x_2)fontSlot54$delegate.getValue();
+   public final StringResource getFontSlot54() {
+      return (StringResource)fontSlot54$delegate.getValue();
    }
 
-   public final x_2 getFontSlot55() {
-      return (x_2)fontSlot55$delegate.getValue();
+   public final StringResource getFontSlot55() {
+      return (StringResource)fontSlot55$delegate.getValue();
    }
 
-   public final x_2 getFontSlot56() {
-      return (x_2)fontSlot56$delegate.getValue();
+   public final StringResource getFontSlot56() {
+      return (StringResource)fontSlot56$delegate.getValue();
    }
 
-   public final x_2 getFontSlot57() {
-      return (x_2)fontSlot57$delegate.getValue();
+   public final StringResource getFontSlot57() {
+      return (StringResource)fontSlot57$delegate.getValue();
    }
 
-   public final x_2 getFontSlot58() {
-      return (x_2)fontSlot58$delegate.getValue();
+   public final StringResource getFontSlot58() {
+      return (StringResource)fontSlot58$delegate.getValue();
    }
 
-   public final x_2 getFontSlot59() {
-      return (x_2)fontSlot59$delegate.getValue();
+   public final StringResource getFontSlot59() {
+      return (StringResource)fontSlot59$delegate.getValue();
    }
 
-   public final x_2 getFontSlot60() {
-      return (x_2)fontSlot60$delegate.getValue();
+   public final StringResource getFontSlot60() {
+      return (StringResource)fontSlot60$delegate.getValue();
    }
 
-   public final x_2 getFontSlot61() {
-      return (x_2)fontSlot61$delegate.getValue();
+   public final StringResource getFontSlot61() {
+      return (StringResource)fontSlot61$delegate.getValue();
    }
 
-   public final x_2 getFontSlot62() {
-      return (x_2)fontSlot62$delegate.getValue();
+   public final StringResource getFontSlot62() {
+      return (StringResource)fontSlot62$delegate.getValue();
    }
 
-   public final x_2 getFontSlot63() {
-      return (x_2)fontSlot63$delegate.getValue();
+   public final StringResource getFontSlot63() {
+      return (StringResource)fontSlot63$delegate.getValue();
    }
 
-   public final x_2 getFontSlot64() {
-      return (x_2)fontSlot64$delegate.getValue();
+   public final StringResource getFontSlot64() {
+      return (StringResource)fontSlot64$delegate.getValue();
    }
 
-   public final x_2 getFontSlot65() {
-      return (x_2)fontSlot65$delegate.getValue();
+   public final StringResource getFontSlot65() {
+      return (StringResource)fontSlot65$delegate.getValue();
    }
 
-   public final x_2 getFontSlot66() {
-      return (x_2)fontSlot66$delegate.getValue();
+   public final StringResource getFontSlot66() {
+      return (StringResource)fontSlot66$delegate.getValue();
    }
 
-   public final x_2 getFontSlot67() {
-      return (x_2)fontSlot67$delegate.getValue();
+   public final StringResource getFontSlot67() {
+      return (StringResource)fontSlot67$delegate.getValue();
    }
 
-   public final x_2 getFontSlot68() {
-      return (x_2)fontSlot68$delegate.getValue();
+   public final StringResource getFontSlot68() {
+      return (StringResource)fontSlot68$delegate.getValue();
    }
 
-   public final x_2 getFontSlot69() {
-      return (x_2)fontSlot69$delegate.getValue();
+   public final StringResource getFontSlot69() {
+      return (StringResource)fontSlot69$delegate.getValue();
    }
 
-   public final x_2 getFontSlot70() {
-      return (x_2)fontSlot70$delegate.getValue();
+   public final StringResource getFontSlot70() {
+      return (StringResource)fontSlot70$delegate.getValue();
    }
 
-   public final x_2 getFontSlot71() {
-      return (x_2)fontSlot71$delegate.getValue();
+   public final StringResource getFontSlot71() {
+      return (StringResource)fontSlot71$delegate.getValue();
    }
 
-   public final x_2 getFontSlot72() {
-      return (x_2)fontSlot72$delegate.getValue();
+   public final StringResource getFontSlot72() {
+      return (StringResource)fontSlot72$delegate.getValue();
    }
 
-   public final x_2 getFontSlot73() {
-      return (x_2)fontSlot73$delegate.getValue();
+   public final StringResource getFontSlot73() {
+      return (StringResource)fontSlot73$delegate.getValue();
    }
 
-   public final x_2 getFontSlot74() {
-      return (x_2)fontSlot74$delegate.getValue();
+   public final StringResource getFontSlot74() {
+      return (StringResource)fontSlot74$delegate.getValue();
    }
 
-   public final x_2 getFontSlot75() {
-      return (x_2)fontSlot75$delegate.getValue();
+   public final StringResource getFontSlot75() {
+      return (StringResource)fontSlot75$delegate.getValue();
    }
 
-   public final x_2 getFontSlot76() {
-      return (x_2)fontSlot76$delegate.getValue();
+   public final StringResource getFontSlot76() {
+      return (StringResource)fontSlot76$delegate.getValue();
    }
 
-   public final x_2 getFontSlot78() {
-      return (x_2)fontSlot78$delegate.getValue();
+   public final StringResource getFontSlot78() {
+      return (StringResource)fontSlot78$delegate.getValue();
    }
 
-   public final x_2 getFontSlot79() {
-      return (x_2)fontSlot79$delegate.getValue();
+   public final StringResource getFontSlot79() {
+      return (StringResource)fontSlot79$delegate.getValue();
    }
 
-   public final x_2 getFontSlot80() {
-      return (x_2)fontSlot80$delegate.getValue();
+   public final StringResource getFontSlot80() {
+      return (StringResource)fontSlot80$delegate.getValue();
    }
 
-   public final x_2 getFontSlot81() {
-      return (x_2)fontSlot81$delegate.getValue();
+   public final StringResource getFontSlot81() {
+      return (StringResource)fontSlot81$delegate.getValue();
    }
 
-   public final x_2 getFontSlot82() {
-      return (x_2)fontSlot82$delegate.getValue();
+   public final StringResource getFontSlot82() {
+      return (StringResource)fontSlot82$delegate.getValue();
    }
 
-   public final x_2 getFontSlot83() {
-      return (x_2)fontSlot83$delegate.getValue();
+   public final StringResource getFontSlot83() {
+      return (StringResource)fontSlot83$delegate.getValue();
    }
 
-   public final x_2 getFontSlot84() {
-      return (x_2)fontSlot84$delegate.getValue();
+   public final StringResource getFontSlot84() {
+      return (StringResource)fontSlot84$delegate.getValue();
    }
 
-   public final x_2 getFontSlot85() {
-      return (x_2)fontSlot85$delegate.getValue();
+   public final StringResource getFontSlot85() {
+      return (StringResource)fontSlot85$delegate.getValue();
    }
 
-   public final x_2 getFontSlot86() {
-      return (x_2)fontSlot86$delegate.getValue();
+   public final StringResource getFontSlot86() {
+      return (StringResource)fontSlot86$delegate.getValue();
    }
 
     static {
@@ -578,349 +577,349 @@ final class LazyFontRegistry {
    /**
     * Each supplier forwards to exactly one StringResourcesKt getter and adds no caching or null
     * handling of its own. Whatever that getter returns is what the slot holds. A null would also
-    * pass the x_2 cast in the getter unchanged, since casting null never throws.
+    * pass the StringResource cast in the getter unchanged, since casting null never throws.
     */
-   private static final x_2 fontSlot1_delegate$lambda$0() {
+   private static final StringResource fontSlot1_delegate$lambda$0() {
       return StringResourcesKt.getAlarmNotification();
    }
 
-   private static final x_2 fontSlot2_delegate$lambda$1() {
+   private static final StringResource fontSlot2_delegate$lambda$1() {
       return StringResourcesKt.getAlarmNotificationTooltip();
    }
 
-   private static final x_2 fontSlot3_delegate$lambda$2() {
+   private static final StringResource fontSlot3_delegate$lambda$2() {
       return StringResourcesKt.getApril();
    }
 
-   private static final x_2 fontSlot4_delegate$lambda$3() {
+   private static final StringResource fontSlot4_delegate$lambda$3() {
       return StringResourcesKt.getAugust();
    }
 
-   private static final x_2 fontSlot5_delegate$lambda$4() {
+   private static final StringResource fontSlot5_delegate$lambda$4() {
       return StringResourcesKt.getCancel();
    }
 
-   private static final x_2 fontSlot6_delegate$lambda$5() {
+   private static final StringResource fontSlot6_delegate$lambda$5() {
       return StringResourcesKt.getCreateEmotionNote();
    }
 
-   private static final x_2 fontSlot7_delegate$lambda$6() {
+   private static final StringResource fontSlot7_delegate$lambda$6() {
       return StringResourcesKt.getDayFriday();
    }
 
-   private static final x_2 fontSlot8_delegate$lambda$7() {
+   private static final StringResource fontSlot8_delegate$lambda$7() {
       return StringResourcesKt.getDayMonday();
    }
 
-   private static final x_2 fontSlot9_delegate$lambda$8() {
+   private static final StringResource fontSlot9_delegate$lambda$8() {
       return StringResourcesKt.getDaySaturday();
    }
 
-   private static final x_2 fontSlot10_delegate$lambda$9() {
+   private static final StringResource fontSlot10_delegate$lambda$9() {
       return StringResourcesKt.getDaySunday();
    }
 
-   private static final x_2 fontSlot11_delegate$lambda$10() {
+   private static final StringResource fontSlot11_delegate$lambda$10() {
       return StringResourcesKt.getDayThursday();
    }
 
-   private static final x_2 fontSlot12_delegate$lambda$11() {
+   private static final StringResource fontSlot12_delegate$lambda$11() {
       return StringResourcesKt.getDayTuesday();
    }
 
-   private static final x_2 fontSlot13_delegate$lambda$12() {
+   private static final StringResource fontSlot13_delegate$lambda$12() {
       return StringResourcesKt.getDayWednesday();
    }
 
-   private static final x_2 fontSlot14_delegate$lambda$13() {
+   private static final StringResource fontSlot14_delegate$lambda$13() {
       return StringResourcesKt.getDecember();
    }
 
-   private static final x_2 fontSlot15_delegate$lambda$14() {
+   private static final StringResource fontSlot15_delegate$lambda$14() {
       return StringResourcesKt.getDelete();
    }
 
-   private static final x_2 fontSlot16_delegate$lambda$15() {
+   private static final StringResource fontSlot16_delegate$lambda$15() {
       return StringResourcesKt.getDeleteNoteDialogText();
    }
 
-   private static final x_2 fontSlot17_delegate$lambda$16() {
+   private static final StringResource fontSlot17_delegate$lambda$16() {
       return StringResourcesKt.getDeleteNoteDialogTitle();
    }
 
-   private static final x_2 fontSlot18_delegate$lambda$17() {
+   private static final StringResource fontSlot18_delegate$lambda$17() {
       return StringResourcesKt.getEditEmotionNote();
    }
 
-   private static final x_2 fontSlot19_delegate$lambda$18() {
+   private static final StringResource fontSlot19_delegate$lambda$18() {
       return StringResourcesKt.getEmotionAnger();
    }
 
-   private static final x_2 fontSlot20_delegate$lambda$19() {
+   private static final StringResource fontSlot20_delegate$lambda$19() {
       return StringResourcesKt.getEmotionAnxiety();
    }
 
-   private static final x_2 fontSlot21_delegate$lambda$20() {
+   private static final StringResource fontSlot21_delegate$lambda$20() {
       return StringResourcesKt.getEmotionBoredom();
    }
 
-   private static final x_2 fontSlot22_delegate$lambda$21() {
+   private static final StringResource fontSlot22_delegate$lambda$21() {
       return StringResourcesKt.getEmotionCare();
    }
 
-   private static final x_2 fontSlot23_delegate$lambda$22() {
+   private static final StringResource fontSlot23_delegate$lambda$22() {
       return StringResourcesKt.getEmotionConfusion();
    }
 
-   private static final x_2 fontSlot24_delegate$lambda$23() {
+   private static final StringResource fontSlot24_delegate$lambda$23() {
       return StringResourcesKt.getEmotionDisgust();
    }
 
-   private static final x_2 fontSlot25_delegate$lambda$24() {
+   private static final StringResource fontSlot25_delegate$lambda$24() {
       return StringResourcesKt.getEmotionEnvy();
    }
 
-   private static final x_2 fontSlot26_delegate$lambda$25() {
+   private static final StringResource fontSlot26_delegate$lambda$25() {
       return StringResourcesKt.getEmotionFear();
    }
 
-   private static final x_2 fontSlot27_delegate$lambda$26() {
+   private static final StringResource fontSlot27_delegate$lambda$26() {
       return StringResourcesKt.getEmotionFrustration();
    }
 
-   private static final x_2 fontSlot28_delegate$lambda$27() {
+   private static final StringResource fontSlot28_delegate$lambda$27() {
       return StringResourcesKt.getEmotionGratitude();
    }
 
-   private static final x_2 fontSlot29_delegate$lambda$28() {
+   private static final StringResource fontSlot29_delegate$lambda$28() {
       return StringResourcesKt.getEmotionGuilt();
    }
 
-   private static final x_2 fontSlot30_delegate$lambda$29() {
+   private static final StringResource fontSlot30_delegate$lambda$29() {
       return StringResourcesKt.getEmotionHappiness();
    }
 
-   private static final x_2 fontSlot31_delegate$lambda$30() {
+   private static final StringResource fontSlot31_delegate$lambda$30() {
       return StringResourcesKt.getEmotionIndifference();
    }
 
-   private static final x_2 fontSlot32_delegate$lambda$31() {
+   private static final StringResource fontSlot32_delegate$lambda$31() {
       return StringResourcesKt.getEmotionInterest();
    }
 
-   private static final x_2 fontSlot33_delegate$lambda$32() {
+   private static final StringResource fontSlot33_delegate$lambda$32() {
       return StringResourcesKt.getEmotionJealousy();
    }
 
-   private static final x_2 fontSlot34_delegate$lambda$33() {
+   private static final StringResource fontSlot34_delegate$lambda$33() {
       return StringResourcesKt.getEmotionLove();
    }
 
-   private static final x_2 fontSlot35_delegate$lambda$34() {
+   private static final StringResource fontSlot35_delegate$lambda$34() {
       return StringResourcesKt.getEmotionSadness();
    }
 
-   private static final x_2 fontSlot36_delegate$lambda$35() {
+   private static final StringResource fontSlot36_delegate$lambda$35() {
       return StringResourcesKt.getEmotionShame();
    }
 
-   private static final x_2 fontSlot37_delegate$lambda$36() {
+   private static final StringResource fontSlot37_delegate$lambda$36() {
       return StringResourcesKt.getEmotionSurprise();
    }
 
-   private static final x_2 fontSlot38_delegate$lambda$37() {
+   private static final StringResource fontSlot38_delegate$lambda$37() {
       return StringResourcesKt.getEmotionTranquility();
    }
 
-   private static final x_2 fontSlot39_delegate$lambda$38() {
+   private static final StringResource fontSlot39_delegate$lambda$38() {
       return StringResourcesKt.getEmotionUnsure();
    }
 
-   private static final x_2 fontSlot40_delegate$lambda$39() {
+   private static final StringResource fontSlot40_delegate$lambda$39() {
       return StringResourcesKt.getEndTime();
    }
 
-   private static final x_2 fontSlot41_delegate$lambda$40() {
+   private static final StringResource fontSlot41_delegate$lambda$40() {
       return StringResourcesKt.getErrorActiveDays();
    }
 
-   private static final x_2 fontSlot42_delegate$lambda$41() {
+   private static final StringResource fontSlot42_delegate$lambda$41() {
       return StringResourcesKt.getErrorStartTime();
    }
 
-   private static final x_2 fontSlot43_delegate$lambda$42() {
+   private static final StringResource fontSlot43_delegate$lambda$42() {
       return StringResourcesKt.getFebruary();
    }
 
-   private static final x_2 fontSlot44_delegate$lambda$43() {
-      return StringResourcesKt.getIntensityHighFeminineAlt();
+   private static final StringResource fontSlot44_delegate$lambda$43() {
+      return StringResourcesKt.getIntensity();
    }
 
-   private static final x_2 fontSlot45_delegate$lambda$44() {
+   private static final StringResource fontSlot45_delegate$lambda$44() {
       return StringResourcesKt.getIntensityHighFeminine();
    }
 
-   private static final x_2 fontSlot46_delegate$lambda$45() {
+   private static final StringResource fontSlot46_delegate$lambda$45() {
       return StringResourcesKt.getIntensityHighMasculine();
    }
 
-   private static final x_2 fontSlot47_delegate$lambda$46() {
+   private static final StringResource fontSlot47_delegate$lambda$46() {
       return StringResourcesKt.getIntensityHighNeutral();
    }
 
-   private static final x_2 fontSlot48_delegate$lambda$47() {
+   private static final StringResource fontSlot48_delegate$lambda$47() {
       return StringResourcesKt.getIntensityLowFeminine();
    }
 
-   private static final x_2 fontSlot49_delegate$lambda$48() {
+   private static final StringResource fontSlot49_delegate$lambda$48() {
       return StringResourcesKt.getIntensityLowMasculine();
    }
 
-   private static final x_2 fontSlot50_delegate$lambda$49() {
+   private static final StringResource fontSlot50_delegate$lambda$49() {
       return StringResourcesKt.getIntensityLowNeutral();
    }
 
-   private static final x_2 fontSlot51_delegate$lambda$50() {
+   private static final StringResource fontSlot51_delegate$lambda$50() {
       return StringResourcesKt.getIntensityMediumFeminine();
    }
 
-   private static final x_2 fontSlot52_delegate$lambda$51() {
+   private static final StringResource fontSlot52_delegate$lambda$51() {
       return StringResourcesKt.getIntensityMediumMasculine();
    }
 
-   private static final x_2 fontSlot53_delegate$lambda$52() {
+   private static final StringResource fontSlot53_delegate$lambda$52() {
       return StringResourcesKt.getIntensityMediumNeutral();
    }
 
-   private static final x_2 fontSlot54_delegate$lambda$53() {
+   private static final StringResource fontSlot54_delegate$lambda$53() {
       return StringResourcesKt.getIntensityVeryHighFeminine();
    }
 
-   private static final x_2 fontSlot55_delegate$lambda$54() {
+   private static final StringResource fontSlot55_delegate$lambda$54() {
       return StringResourcesKt.getIntensityVeryHighMasculine();
    }
 
-   private static final x_2 fontSlot56_delegate$lambda$55() {
+   private static final StringResource fontSlot56_delegate$lambda$55() {
       return StringResourcesKt.getIntensityVeryHighNeutral();
    }
 
-   private static final x_2 fontSlot57_delegate$lambda$56() {
+   private static final StringResource fontSlot57_delegate$lambda$56() {
       return StringResourcesKt.getIntensityVeryLowFeminine();
    }
 
-   private static final x_2 fontSlot58_delegate$lambda$57() {
+   private static final StringResource fontSlot58_delegate$lambda$57() {
       return StringResourcesKt.getIntensityVeryLowMasculine();
    }
 
-   private static final x_2 fontSlot59_delegate$lambda$58() {
+   private static final StringResource fontSlot59_delegate$lambda$58() {
       return StringResourcesKt.getIntensityVeryLowNeutral();
    }
 
-   private static final x_2 fontSlot60_delegate$lambda$59() {
+   private static final StringResource fontSlot60_delegate$lambda$59() {
       return StringResourcesKt.getJanuary();
    }
 
-   private static final x_2 fontSlot61_delegate$lambda$60() {
+   private static final StringResource fontSlot61_delegate$lambda$60() {
       return StringResourcesKt.getJuly();
    }
 
-   private static final x_2 fontSlot62_delegate$lambda$61() {
+   private static final StringResource fontSlot62_delegate$lambda$61() {
       return StringResourcesKt.getJune();
    }
 
-   private static final x_2 fontSlot63_delegate$lambda$62() {
+   private static final StringResource fontSlot63_delegate$lambda$62() {
       return StringResourcesKt.getMainScreenTitle();
    }
 
-   private static final x_2 fontSlot64_delegate$lambda$63() {
+   private static final StringResource fontSlot64_delegate$lambda$63() {
       return StringResourcesKt.getMarch();
    }
 
-   private static final x_2 fontSlot65_delegate$lambda$64() {
+   private static final StringResource fontSlot65_delegate$lambda$64() {
       return StringResourcesKt.getMay();
    }
 
-   private static final x_2 fontSlot66_delegate$lambda$65() {
+   private static final StringResource fontSlot66_delegate$lambda$65() {
       return StringResourcesKt.getNoNotes();
    }
 
-   private static final x_2 fontSlot67_delegate$lambda$66() {
+   private static final StringResource fontSlot67_delegate$lambda$66() {
       return StringResourcesKt.getNotes();
    }
 
-   private static final x_2 fontSlot68_delegate$lambda$67() {
+   private static final StringResource fontSlot68_delegate$lambda$67() {
       return StringResourcesKt.getNotificationEnabled();
    }
 
-   private static final x_2 fontSlot69_delegate$lambda$68() {
+   private static final StringResource fontSlot69_delegate$lambda$68() {
       return StringResourcesKt.getNotificationMessage();
    }
 
-   private static final x_2 fontSlot70_delegate$lambda$69() {
+   private static final StringResource fontSlot70_delegate$lambda$69() {
       return StringResourcesKt.getNotificationSettings();
    }
 
-   private static final x_2 fontSlot71_delegate$lambda$70() {
+   private static final StringResource fontSlot71_delegate$lambda$70() {
       return StringResourcesKt.getNotificationTitle();
    }
 
-   private static final x_2 fontSlot72_delegate$lambda$71() {
+   private static final StringResource fontSlot72_delegate$lambda$71() {
       return StringResourcesKt.getNovember();
    }
 
-   private static final x_2 fontSlot73_delegate$lambda$72() {
+   private static final StringResource fontSlot73_delegate$lambda$72() {
       return StringResourcesKt.getOctober();
    }
 
-   private static final x_2 fontSlot74_delegate$lambda$73() {
+   private static final StringResource fontSlot74_delegate$lambda$73() {
       return StringResourcesKt.getOk();
    }
 
-   private static final x_2 fontSlot75_delegate$lambda$74() {
+   private static final StringResource fontSlot75_delegate$lambda$74() {
       return StringResourcesKt.getSave();
    }
 
-   private static final x_2 fontSlot76_delegate$lambda$75() {
-      return StringResourcesKt.getSt11();
+   private static final StringResource fontSlot76_delegate$lambda$75() {
+      return StringResourcesKt.getSelectDaysOfWeek();
    }
 
-   private static final x_2 fontSlot77_delegate$lambda$76() {
-      return StringResourcesKt.getSt13();
+   private static final StringResource fontSlot77_delegate$lambda$76() {
+      return StringResourcesKt.getSelectEmotion();
    }
 
-   private static final x_2 fontSlot78_delegate$lambda$76() {
-      return StringResourcesKt.getSt12();
+   private static final StringResource fontSlot78_delegate$lambda$76() {
+      return StringResourcesKt.getSelectNotificationSound();
    }
 
-   private static final x_2 fontSlot79_delegate$lambda$77() {
+   private static final StringResource fontSlot79_delegate$lambda$77() {
       return StringResourcesKt.getSelectTime();
    }
 
-   private static final x_2 fontSlot80_delegate$lambda$78() {
+   private static final StringResource fontSlot80_delegate$lambda$78() {
       return StringResourcesKt.getSeptember();
    }
 
-   private static final x_2 fontSlot81_delegate$lambda$79() {
+   private static final StringResource fontSlot81_delegate$lambda$79() {
       return StringResourcesKt.getSkip();
    }
 
-   private static final x_2 fontSlot82_delegate$lambda$80() {
+   private static final StringResource fontSlot82_delegate$lambda$80() {
       return StringResourcesKt.getSound();
    }
 
-   private static final x_2 fontSlot83_delegate$lambda$81() {
+   private static final StringResource fontSlot83_delegate$lambda$81() {
       return StringResourcesKt.getStartTime();
    }
 
-   private static final x_2 fontSlot84_delegate$lambda$82() {
+   private static final StringResource fontSlot84_delegate$lambda$82() {
       return StringResourcesKt.getTrigger();
    }
 
-   private static final x_2 fontSlot85_delegate$lambda$84() {
-      return StringResourcesKt.getSt14();
+   private static final StringResource fontSlot85_delegate$lambda$84() {
+      return StringResourcesKt.getWhatDoYouFeelNow();
    }
 
-   private static final x_2 fontSlot86_delegate$lambda$83() {
+   private static final StringResource fontSlot86_delegate$lambda$83() {
       return StringResourcesKt.getYourNotes();
    }
 }

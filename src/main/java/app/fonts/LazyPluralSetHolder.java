@@ -33,39 +33,39 @@ final class LazyPluralSetHolder {
     * styles.
     */
    private static final d_2 lazy$delegate$lambda$0() {
-      return FontsKt.getKarlaBold();
+      return FontsKt.accessInitKarlaBold();
    }
 
    private static final d_2 lazy$delegate$lambda$1() {
-      return FontsKt.getKarlaItalic();
+      return FontsKt.accessInitKarlaItalic();
    }
 
    private static final d_2 lazy$delegate$lambda$2() {
-      return FontsKt.getKarlaLight();
+      return FontsKt.accessInitKarlaLight();
    }
 
    private static final d_2 lazy$delegate$lambda$3() {
-      return FontsKt.getKarlaMedium();
+      return FontsKt.accessInitKarlaMedium();
    }
 
    private static final d_2 lazy$delegate$lambda$4() {
-      return FontsKt.getKarlaRegular();
+      return FontsKt.accessInitKarlaRegular();
    }
 
    private static final d_2 lazy$delegate$lambda$5() {
-      return FontsKt.getQuicksandBold();
+      return FontsKt.accessInitQuicksandBold();
    }
 
    private static final d_2 lazy$delegate$lambda$6() {
-      return FontsKt.getQuicksandLight();
+      return FontsKt.accessInitQuicksandLight();
    }
 
    private static final d_2 lazy$delegate$lambda$7() {
-      return FontsKt.getQuicksandMedium();
+      return FontsKt.accessInitQuicksandMedium();
    }
 
    private static final d_2 lazy$delegate$lambda$8() {
-      return FontsKt.getQuicksandRegular();
+      return FontsKt.accessInitQuicksandRegular();
    }
 
    /**

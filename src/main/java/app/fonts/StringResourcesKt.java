@@ -723,8 +723,8 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * ru covers 4463 + 50 = 4513, and trigger starts at 4514. th covers 5351 + 66 = 5417, with
-     * trigger at 5418. The default covers 3239 + 34 = 3273, with trigger at 3274.
+     * ru covers 4463 + 50 = 4513, and stop starts at 4514. th covers 5351 + 66 = 5417, with
+     * stop at 5418. The default covers 3239 + 34 = 3273, with stop at 3274.
      */
     private static final StringResource createStartTime() {
         StringResource createStringResourceImpl;
@@ -751,6 +751,44 @@ public abstract class StringResourcesKt {
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3239L,
                                 34L
+                        )
+                }));
+        return createStringResourceImpl;
+    }
+
+    public static final StringResource getStop() {
+        return createStop();
+    }
+
+    /**
+     * ru covers 4514 + 40 = 4554, and trigger starts at 4555. th covers 5418 + 28 = 5446, with
+     * trigger at 5447. The default covers 3274 + 20 = 3294, with trigger at 3295.
+     */
+    private static final StringResource createStop() {
+        StringResource createStringResourceImpl;
+        createStringResourceImpl =
+                new StringResource("string:stop", "stop", Sets.ofAll(new ResourceFile[] {
+                        new ResourceFile(
+                                Sets.of(
+                                        new LanguageTag("ru")
+                                ),
+                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                                4514L,
+                                40L
+                        ),
+                        new ResourceFile(
+                                Sets.of(
+                                        new LanguageTag("th")
+                                ),
+                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                                5418L,
+                                28L
+                        ),
+                        new ResourceFile(
+                                Sets.empty(),
+                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                                3274L,
+                                20L
                         )
                 }));
         return createStringResourceImpl;
@@ -884,8 +922,8 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * ru covers 4514 + 83 = 4597, and what_do_you_feel_now starts at 4598. th covers 5418 + 59 =
-     * 5477, with the next at 5478. The default covers 3274 + 27 = 3301, with the next at 3302.
+     * ru covers 4555 + 83 = 4638, and what_do_you_feel_now starts at 4639. th covers 5447 + 59 =
+     * 5506, with the next at 5507. The default covers 3295 + 27 = 3322, with the next at 3323.
      */
     private static final StringResource createTrigger() {
         StringResource createStringResourceImpl;
@@ -896,7 +934,7 @@ public abstract class StringResourcesKt {
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4514L,
+                                4555L,
                                 83L
                         ),
                         new ResourceFile(
@@ -904,13 +942,13 @@ public abstract class StringResourcesKt {
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                5418L,
+                                5447L,
                                 59L
                         ),
                         new ResourceFile(
                                 Sets.empty(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                3274L,
+                                3295L,
                                 27L
                         )
                 }));
@@ -1044,8 +1082,8 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * ru covers 4598 + 72 = 4670, and your_notes starts at 4671. th covers 5478 + 108 = 5586, with
-     * the next at 5587. The default covers 3302 + 52 = 3354, with the next at 3355.
+     * ru covers 4639 + 72 = 4711, and your_notes starts at 4712. th covers 5507 + 108 = 5615, with
+     * the next at 5616. The default covers 3323 + 52 = 3375, with the next at 3376.
      */
     private static final StringResource createWhatDoYouFeelNow() {
         StringResource createStringResourceImpl;
@@ -1056,7 +1094,7 @@ public abstract class StringResourcesKt {
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4598L,
+                                4639L,
                                 72L
                         ),
                         new ResourceFile(
@@ -1064,13 +1102,13 @@ public abstract class StringResourcesKt {
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                5478L,
+                                5507L,
                                 108L
                         ),
                         new ResourceFile(
                                 Sets.empty(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                3302L,
+                                3323L,
                                 52L
                         )
                 }));
@@ -1205,9 +1243,9 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * ru covers 4671 + 50 = 4721, th covers 5587 + 66 = 5653, and the default covers 3355 + 34 =
-     * 3389. These are the highest offsets in this class, so no entry here follows. An entry placed
-     * after this one would start at 4722, 5654 and 3390 to keep the one-byte chain.
+     * ru covers 4712 + 50 = 4762, th covers 5616 + 66 = 5682, and the default covers 3376 + 34 =
+     * 3410. These are the highest offsets in this class, so no entry here follows. An entry placed
+     * after this one would start at 4763, 5683 and 3411 to keep the one-byte chain.
      */
     private static final StringResource createYourNotes() {
         StringResource createStringResourceImpl;
@@ -1218,7 +1256,7 @@ public abstract class StringResourcesKt {
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4671L,
+                                4712L,
                                 50L
                         ),
                         new ResourceFile(
@@ -1226,13 +1264,13 @@ public abstract class StringResourcesKt {
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                5587L,
+                                5616L,
                                 66L
                         ),
                         new ResourceFile(
                                 Sets.empty(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                3355L,
+                                3376L,
                                 34L
                         )
                 }));

@@ -17,7 +17,7 @@ import W0.h_2;
 import app.emotion.Emotion;
 import app.emotion.EmotionIntensity;
 
-import d5.x_2;
+import app.fonts.model.StringResource;
 
 import f0.c_2;
 
@@ -27,8 +27,8 @@ import l4.B_2;
 
 import m0.t0_2;
 
-import resources.StringAccessors;
-import resources.StringRes;
+import app.fonts.SingletonHolderC;
+import app.fonts.StringResourcesKt;
 
 import u.o_2;
 
@@ -95,7 +95,7 @@ public abstract class EmotionIntensitySliderKt {
 
          E1_2.b(updater, materializedModifier, nodeCompanion.d());
          z.g_2 columnScope = z.g_2.a;
-         p0_2.b(d5.y_2.f(StringAccessors.getIntensityTitle(StringRes.INSTANCE), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+         p0_2.b(d5.y_2.f(StringResourcesKt.getScopedString92(SingletonHolderC.INSTANCE), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
          androidx.compose.ui.d_2 sliderModifier = androidx.compose.foundation.layout.l_2.e(companion, 0.0F, 1, null);
          float sliderValue = intensity;
          // The range 1..5 matches the five colors and five labels below.
@@ -196,12 +196,12 @@ public abstract class EmotionIntensitySliderKt {
          T.p_2.Q(-165561889, $changed, -1, "com.example.welfmood.emotion.ui.element.formatEmotionIntensity (EmotionIntensitySlider.kt:61)");
       }
 
-      StringRes strings = StringRes.INSTANCE;
-      x_2[] masculineLabels = new x_2[]{StringAccessors.getIntensityLevel1Masculine(strings), StringAccessors.getIntensityLevel2Masculine(strings), StringAccessors.getIntensityLevel3Masculine(strings), StringAccessors.getIntensityLevel4Masculine(strings), StringAccessors.getIntensityLevel5Masculine(strings)};
+      SingletonHolderC strings = SingletonHolderC.INSTANCE;
+      StringResource[] masculineLabels = new StringResource[]{StringResourcesKt.getScopedString27(strings), StringResourcesKt.getScopedString12(strings), StringResourcesKt.getScopedString15(strings), StringResourcesKt.getScopedString9(strings), StringResourcesKt.getScopedString21(strings)};
       List masculine = m4.s_2.p(masculineLabels);
-      x_2[] feminineLabels = new x_2[]{StringAccessors.getIntensityLevel1Feminine(strings), StringAccessors.getIntensityLevel2Feminine(strings), StringAccessors.getIntensityLevel3Feminine(strings), StringAccessors.getIntensityLevel4Feminine(strings), StringAccessors.getIntensityLevel5Feminine(strings)};
+      StringResource[] feminineLabels = new StringResource[]{StringResourcesKt.getScopedString25(strings), StringResourcesKt.getScopedString11(strings), StringResourcesKt.getScopedString14(strings), StringResourcesKt.getScopedString8(strings), StringResourcesKt.getScopedString19(strings)};
       List feminine = m4.s_2.p(feminineLabels);
-      x_2[] neutralLabels = new x_2[]{StringAccessors.getIntensityLevel1Neutral(strings), StringAccessors.getIntensityLevel2Neutral(strings), StringAccessors.getIntensityLevel3Neutral(strings), StringAccessors.getIntensityLevel4Neutral(strings), StringAccessors.getIntensityLevel5Neutral(strings)};
+      StringResource[] neutralLabels = new StringResource[]{StringResourcesKt.getScopedString29(strings), StringResourcesKt.getScopedString13(strings), StringResourcesKt.getScopedString17(strings), StringResourcesKt.getScopedString10(strings), StringResourcesKt.getScopedString23(strings)};
       List neutral = m4.s_2.p(neutralLabels);
       List labels;
       // Any gender outside the three cases throws l4.o_2.
@@ -220,7 +220,7 @@ public abstract class EmotionIntensitySliderKt {
       }
 
       // Intensity values start at 1.
-      String text = d5.y_2.f((x_2)labels.get(emotionIntensity - 1), $composer, 0);
+      String text = d5.y_2.f((StringResource)labels.get(emotionIntensity - 1), $composer, 0);
       if (T.p_2.H()) {
          T.p_2.P();
       }

@@ -33,10 +33,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-import org.jetbrains.compose.resources.PluralStringResourcesKt;
+import d5.PluralStringResourcesKt;
 
 import app.fonts.PluralResources;
-import resources.PluralsHolder;
+import app.fonts.SingletonHolderB;
 
 public abstract class NotificationIntervalChooserKt {
 
@@ -226,15 +226,15 @@ public abstract class NotificationIntervalChooserKt {
          // Each branch opens its own group key so that switching branches between recompositions
          // does not reuse another branch's slots.
          $composer.P(457213694);
-         text = PluralStringResourcesKt.pluralStringResource(PluralResources.getIntervalHoursAndMinutes(PluralsHolder.INSTANCE), hours, new Object[]{hours, minutes}, $composer, 0);
+         text = PluralStringResourcesKt.pluralStringResource(PluralResources.intervalHoursMinutesPluralOf(SingletonHolderB.INSTANCE), hours, new Object[]{hours, minutes}, $composer, 0);
          $composer.z();
       } else if (hours > 0) {
          $composer.P(457218739);
-         text = PluralStringResourcesKt.pluralStringResource(PluralResources.getIntervalHours(PluralsHolder.INSTANCE), hours, new Object[]{hours}, $composer, 0);
+         text = PluralStringResourcesKt.pluralStringResource(PluralResources.intervalHoursPluralOf(SingletonHolderB.INSTANCE), hours, new Object[]{hours}, $composer, 0);
          $composer.z();
       } else {
          $composer.P(457221273);
-         text = PluralStringResourcesKt.pluralStringResource(PluralResources.getIntervalMinutes(PluralsHolder.INSTANCE), minutes, new Object[]{minutes}, $composer, 0);
+         text = PluralStringResourcesKt.pluralStringResource(PluralResources.intervalMinutesPluralOf(SingletonHolderB.INSTANCE), minutes, new Object[]{minutes}, $composer, 0);
          $composer.z();
       }
 

@@ -4,8 +4,7 @@ import A4.Intrinsics;
 
 import Q.TextKt;
 
-import resources.AppStrings;
-import resources.AppStringsKt;
+import app.fonts.SingletonHolderC;
 
 import app.fonts.StringResourcesKt;
 
@@ -42,7 +41,7 @@ final class TimePickerDialogLambda2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-497844041, changed, -1, "ru.example.welfmood.notification.ui.element.ComposableSingletons$TimePickerDialogKt.lambda-2.<anonymous> (TimePickerDialog.kt:60)");
             }
-            TextKt.b(StringResourcesKt.stringResource(AppStringsKt.getTimePickerSecondButtonText(AppStrings.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(d5.y_2.f(StringResourcesKt.getScopedString59(SingletonHolderC.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
