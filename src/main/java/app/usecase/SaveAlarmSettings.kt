@@ -1,11 +1,13 @@
 package app.usecase
 
 import app.model.AlarmSettings
+import notification.ReminderScheduler
 import notification.SettingsRepository
 
-/** Stores the reminder settings. */
-class SaveAlarmSettings(private val repo: SettingsRepository) {
+/** Stores the reminder settings and re-arms the reminders on their interval. */
+class SaveAlarmSettings(private val repo: SettingsRepository, private val reminders: ReminderScheduler) {
     suspend operator fun invoke(settings: AlarmSettings) {
         repo.saveSettings(settings)
+        reminders.schedule(settings)
     }
 }

@@ -1,0 +1,73 @@
+package notification
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import app.model.AlarmSettings
+import app.time.Timestamp
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import ru.dimagor555.welfmood.startKoinIfNeeded
+
+/**
+ * Wakes the app up on the reminder interval, through AlarmManager, so that [ReminderReceiver] posts
+ * the reminder when it is due. The app arms it when it starts and when reminder settings are saved.
+ */
+class ReminderScheduler(private val context: Context) {
+    suspend fun schedule(settings: AlarmSettings) {
+        // With nothing stored, loadLastSent gives the current time: storing it makes the first
+        // interval count from now rather than from each check.
+        NotificationPrefs.saveLastSent(NotificationPrefs.loadLastSent())
+        val interval = settings.intervalMinutes.minutes.inWholeMilliseconds
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val wakeUp = PendingIntent.getBroadcast(
+            context, 0, Intent(context, ReminderReceiver::class.java),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + interval, interval, wakeUp)
+    }
+}
+
+/**
+ * Posts the reminder when reminders are enabled, today is an active day, now is inside the start-end
+ * window and the interval has passed since the last one; otherwise posts nothing.
+ */
+class ReminderReceiver : BroadcastReceiver(), KoinComponent {
+    override fun onReceive(context: Context, intent: Intent) {
+        startKoinIfNeeded(context)
+        val pending = goAsync()
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                remindIfDue(Clock.System.now())
+            } finally {
+                pending.finish()
+            }
+        }
+    }
+
+    private suspend fun remindIfDue(now: Instant) {
+        val settings = get<SettingsRepository>().loadSettings()
+        val time = now.toLocalDateTime(TimeZone.currentSystemDefault())
+        // A window whose start is not before its end spans midnight.
+        val inWindow = if (settings.startTime >= settings.endTime) {
+            time.time >= settings.startTime || time.time < settings.endTime
+        } else {
+            time.time >= settings.startTime && time.time < settings.endTime
+        }
+        val intervalPassed = now - NotificationPrefs.loadLastSent().instant >= settings.intervalMinutes.minutes
+        if (settings.enabled && time.dayOfWeek in settings.activeDays && inWindow && intervalPassed) {
+            get<NotificationHelper>().showReminder(settings.type)
+            NotificationPrefs.saveLastSent(Timestamp(now))
+        }
+    }
+}
