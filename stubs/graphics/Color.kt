@@ -1,4 +1,4 @@
-// Bridge: the packed-long helpers of androidx.compose.ui.graphics.Color (its equals, hashCode, toString and Color(Long)), callable from Java.
+// Bridge: the packed-long helpers of androidx.compose.ui.graphics.Color (its equals, hashCode, toString, Unspecified and Color(Long)), callable from Java.
 package graphics
 
 import androidx.compose.ui.graphics.Color as ComposeColor
@@ -12,6 +12,11 @@ object Color {
 
     @JvmStatic
     fun describe(color: Long): String = ComposeColor(color.toULong()).toString()
+
+    object Companion {
+        @JvmStatic
+        val unspecified: Long = ComposeColor.Unspecified.value.toLong()
+    }
 }
 
 fun colorOf(argb: Long): Long = ComposeColor(argb).value.toLong()

@@ -1,20 +1,20 @@
 package app.text;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
-import font.FontWeight;
-import intl.LocaleList;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import style.BaselineShift;
 import style.ColorSource;
-import style.TextDecoration;
-import style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 import unit.TextUnit;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color;
-import graphics.Shadow;
-import drawscope.DrawStyle;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Immutable text style. Color, brush and alpha live together in colorSource. The long fields hold
