@@ -1,10 +1,10 @@
 package l4;
 
-import kotlin.Unit;
-
-/** Bridge: Kotlin's Unit under its short name. */
+/** Bridge: Kotlin's Unit under its short name: a one-instance class like Unit, a being that instance. */
 public final class B_2 {
-    public static final Unit a = Unit.INSTANCE;
+    // The compiled code also uses B_2 as a type (methods returning Unit), which Java cannot alias
+    // to kotlin.Unit. Kotlin discards a Unit result, so a goes wherever Unit is returned.
+    public static final B_2 a = new B_2();
 
     private B_2() {
     }

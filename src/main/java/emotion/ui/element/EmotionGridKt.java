@@ -306,11 +306,11 @@ public abstract class EmotionGridKt {
 
          E1_2.b(updater, materializedModifier, nodeCompanion.d());
          z.g_2 columnScope = z.g_2.a;
-         String localizedName = emotion.getLocalizedName();
+         String localizedName = d5.y_2.f((app.fonts.model.StringResource) emotion.getLocalizedName(), $composer2, 0);
          O_2 textStyle = theme.c($composer2, themeFlags).a();
          long fontSize = w_2.f(60);
-         p0_2.b(localizedName, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 3072, 0, 65526);
-         EmotionTextKt.EmotionText(d5.y_2.f(emotion.getEmoji(), $composer2, 0), V0.j_2.h(V0.j_2.b.a()), i_2.k(companion, W0.h_2.o(2), 0.0F, 2, null), $composer2, 384, 0);
+         p0_2.b(emotion.getEmoji(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 3072, 0, 65526);
+         EmotionTextKt.EmotionText(localizedName, V0.j_2.h(V0.j_2.b.a()), i_2.k(companion, W0.h_2.o(2), 0.0F, 2, null), $composer2, 384, 0);
          $composer2.J();
          if (T.p_2.H()) {
             T.p_2.P();
