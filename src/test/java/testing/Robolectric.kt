@@ -31,3 +31,20 @@ fun idleUntil(condition: () -> Boolean) {
 /** The analytics events logged so far, as name to params. */
 fun loggedEvents(): List<Pair<String, Map<String, Any?>>> =
     FirebaseAnalytics.getInstance().events.map { e -> e.name to e.params.keySet().associateWith { e.params.get(it) } }
+
+/**
+ * Around the app's tests: the resource library's context provider, which Android starts from the
+ * manifest and Robolectric leaves to the test, and a fresh Koin for each test.
+ */
+class AppRule : org.junit.rules.ExternalResource() {
+    override fun before() {
+        org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+    }
+
+    override fun after() {
+        org.koin.core.context.stopKoin()
+    }
+}
+
+/** The text of a project string resource in the current locale. */
+fun text(resource: Any): String = kotlinx.coroutines.runBlocking { strings.resolve(resource as app.fonts.model.StringResource) }

@@ -13,10 +13,10 @@ data class CreateEmotionNoteScreen(val selectedEmotionId: Long?) : Screen {
 
     @Composable
     override fun Content() {
-        val screenModel = koinScreenModel<EmotionEditScreenModel>()
+        val screenModel = koinScreenModel<EmotionNoteViewModel>()
         // Throws NoSuchElementException when no Emotion matches, including when selectedEmotionId
         // is null.
-        val selectedEmotion = Emotion.entries.first { it.emotionId == selectedEmotionId }
+        val selectedEmotion = Emotion.getEntries().first { (it as Emotion).emotionId == selectedEmotionId } as Emotion
         screenModel.startCreating(selectedEmotion)
         val navigator = LocalNavigator.currentOrThrow
         // Finishing the edit pops this screen and returns to the one that pushed it.

@@ -14,8 +14,8 @@ data class EditEmotionNoteScreen(private val emotionNoteId: String) : Screen {
     override fun Content() {
         // Uses the same screen model type and content as the create screen; only the setup call
         // differs.
-        val screenModel = koinScreenModel<EmotionEditScreenModel>()
-        screenModel.withNotesText(emotionNoteId)
+        val screenModel = koinScreenModel<EmotionNoteViewModel>()
+        screenModel.loadEditing(emotionNoteId)
         val navigator = LocalNavigator.currentOrThrow
         EmotionEditScreenContent(screenModel) { navigator.pop() }
         TrackAnalyticsEvent(AnalyticsEvent.ScreenOpenEvent("EditEmotionNoteScreen"))

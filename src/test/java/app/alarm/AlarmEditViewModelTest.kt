@@ -3,24 +3,27 @@ package app.alarm
 import app.alarm.AlarmEditViewModel.UiState
 import app.model.AlarmSettings
 import app.model.AlarmSettings.AlarmSound
-import app.usecase.SaveAlarmSettings
+import androidx.test.core.app.ApplicationProvider
 import java.time.DayOfWeek.MONDAY
 import java.time.DayOfWeek.SUNDAY
 import kotlinx.datetime.LocalTime
-import notification.SettingsRepository
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.dimagor555.welfmood.startKoinIfNeeded
+import testing.AppRule
 import testing.idleUntil
 import testing.loggedEvents
-import testing.newDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class AlarmEditViewModelTest {
-    private val repo = SettingsRepository(newDatabase())
+    @get:Rule
+    val app = AppRule()
 
-    private fun loadedModel() = AlarmEditViewModel(repo, SaveAlarmSettings(repo)).also { model ->
+    private fun loadedModel() = GlobalContext.get().get<AlarmEditViewModel>().also { model ->
         idleUntil { model.state.value is UiState.Editing }
     }
 
@@ -28,6 +31,10 @@ class AlarmEditViewModelTest {
 
     private fun UiState.Editing.toSettings() =
         AlarmSettings(isEnabled, intervalMinutes, activeDays, startTime, endTime, type, sound)
+
+    init {
+        startKoinIfNeeded(ApplicationProvider.getApplicationContext())
+    }
 
     @Test
     fun defaultsLoadAndEverySavedFieldComesBack() {
