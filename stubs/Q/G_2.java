@@ -8,12 +8,16 @@ import androidx.compose.ui.graphics.Shape;
 
 import K0.O_2;
 
-/** Bridge: Material 3's MaterialTheme under its short name; c() is its typography, b() its shapes. */
-public final class G_2 {
+/** Bridge: Material 3's MaterialTheme under its short name; a() is its colour scheme, c() its typography, b() its shapes (Q.MaterialTheme gives them their real names). */
+public class G_2 {
     public static final G_2 a = new G_2();
     public static final int b = MaterialTheme.$stable;
 
-    private G_2() {
+    G_2() {
+    }
+
+    public ColorRoles a(Composer composer, int changed) {
+        return new ColorRoles(MaterialTheme.INSTANCE.getColorScheme(composer, changed));
     }
 
     public TypographyRoles c(Composer composer, int changed) {
@@ -24,7 +28,7 @@ public final class G_2 {
         return new ShapeRoles(MaterialTheme.INSTANCE.getShapes(composer, changed));
     }
 
-    /** Typography: a() bodyLarge, m() titleLarge. */
+    /** Typography: a() bodyLarge, b() bodyMedium, m() titleLarge, n() titleMedium. */
     public static final class TypographyRoles {
         private final Typography real;
 
@@ -36,8 +40,16 @@ public final class G_2 {
             return new O_2(real.getBodyLarge());
         }
 
+        public O_2 b() {
+            return new O_2(real.getBodyMedium());
+        }
+
         public O_2 m() {
             return new O_2(real.getTitleLarge());
+        }
+
+        public O_2 n() {
+            return new O_2(real.getTitleMedium());
         }
     }
 

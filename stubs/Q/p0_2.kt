@@ -34,7 +34,7 @@ fun b(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: K0.O_2 = K0.O_2(LocalTextStyle.current),
+    style: K0.TextStyle = K0.O_2(LocalTextStyle.current),
 ) = Text(
     text, modifier.real, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign?.real,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style.real,

@@ -4,6 +4,7 @@
 package T
 
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableState
@@ -15,8 +16,8 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-/** ScopeUpdateScope: the restart block gets the composer under its short name. */
-class Y0_2(private val real: ScopeUpdateScope) {
+/** ScopeUpdateScope: the restart block gets the composer under its short name (T.ScopeUpdateScope is the one made). */
+open class Y0_2(private val real: ScopeUpdateScope) {
     fun a(block: z4.p_2) = real.updateScope { composer, force -> block.j(m_2.wrap(composer), force) }
 }
 
@@ -43,17 +44,23 @@ object p_2 {
     @JvmStatic fun P() = traceEventEnd()
 }
 
-/** Updater: a() is its constructor (the composer itself), b() is set(value, block) on the unwrapped value. */
-object E1_2 {
-    @JvmStatic fun a(composer: m_2): m_2 = composer
-    @JvmStatic fun b(composer: m_2, value: B0.E_2, block: Function2<Any?, Any?, Any?>) = set(composer, value.real, block)
-    @JvmStatic fun b(composer: m_2, value: y_2, block: Function2<Any?, Any?, Any?>) = set(composer, value.real, block)
-    @JvmStatic fun b(composer: m_2, value: androidx.compose.ui.d_2, block: Function2<Any?, Any?, Any?>) = set(composer, value.real, block)
+/** Updater: a() is its constructor (the composer itself), b() is set(value, block) on the unwrapped value (or on a real one). */
+open class E1_2 protected constructor() {
+    companion object {
+        @JvmStatic fun <C : Composer> a(composer: C): C = composer
+        @JvmStatic fun b(composer: m_2, value: B0.E_2, block: Function2<Any?, Any?, Any?>) = b(composer, value.real, block)
+        @JvmStatic fun b(composer: m_2, value: y_2, block: Function2<Any?, Any?, Any?>) = b(composer, value.real, block)
+        @JvmStatic fun b(composer: m_2, value: androidx.compose.ui.d_2, block: Function2<Any?, Any?, Any?>) = b(composer, value.real, block)
 
-    private fun set(composer: m_2, value: Any?, block: Function2<Any?, Any?, Any?>) {
-        if (composer.inserting || composer.rememberedValue() != value) {
-            composer.updateRememberedValue(value)
-            composer.U(value, block)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun b(composer: Composer, value: Any?, block: Function2<*, *, *>) {
+            if (composer.inserting || composer.rememberedValue() != value) {
+                composer.updateRememberedValue(value)
+                composer.apply(value, block as Function2<Any?, Any?, Unit>)
+            }
         }
     }
 }
+
+/** Updater under its real name in this package. */
+class Updater private constructor() : E1_2()

@@ -22,8 +22,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Bridge: Compose's Composer under its short name: a real Composer handing every call on to the one it wraps, plus the short-named members. */
-public final class m_2 implements Composer {
+/** Bridge: Compose's Composer under its short name: a real Composer (and a T.Composer) handing every call on to the one it wraps, plus the short-named members. */
+public final class m_2 implements T.Composer {
     /** Composer.Companion. */
     public static final a_2 a = new a_2();
 
@@ -55,7 +55,7 @@ public final class m_2 implements Composer {
     public void w() { real.startDefaults(); }
     public boolean t() { return real.getDefaultsInvalid(); }
     public void K() { real.endDefaults(); }
-    public Y0_2 R() { ScopeUpdateScope scope = real.endRestartGroup(); return scope == null ? null : new Y0_2(scope); }
+    public T.ScopeUpdateScope R() { ScopeUpdateScope scope = real.endRestartGroup(); return scope == null ? null : new T.ScopeUpdateScope(scope); }
     public void P(int key) { real.startReplaceGroup(key); }
     public void z() { real.endReplaceGroup(); }
     public Object i() { return real.rememberedValue(); }
@@ -93,8 +93,8 @@ public final class m_2 implements Composer {
     @Override public void endMovableGroup() { real.endMovableGroup(); }
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
-    @Override public Composer startRestartGroup(int p0) { return real.startRestartGroup(p0); }
-    @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public m_2 startRestartGroup(int p0) { return x(p0); }
+    @Override public T.ScopeUpdateScope endRestartGroup() { return R(); }
     @Override public void insertMovableContent(MovableContent<?> p0, Object p1) { real.insertMovableContent(p0, p1); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> p0) { real.insertMovableContentReferences(p0); }
     @Override public void sourceInformation(String p0) { real.sourceInformation(p0); }

@@ -1,7 +1,9 @@
 package b0;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -36,6 +38,10 @@ public final class c_2 {
             return new z.E_2((RowScope) argument);
         } else if (argument instanceof LazyGridItemScope) {
             return new B.o_2((LazyGridItemScope) argument);
+        } else if (argument instanceof LazyItemScope) {
+            return new A.c_2((LazyItemScope) argument);
+        } else if (argument instanceof ColumnScope) {
+            return new z.f_2((ColumnScope) argument);
         }
         return argument;
     }

@@ -1,21 +1,32 @@
-// Bridge: Compose UI's Alignment under its short name: c_2.a is its Companion, b_2 a Horizontal and c_3 a Vertical alignment.
+// Bridge: Compose UI's Alignment under its short name (c_2) and its real one (Alignment), each a real Alignment handing on to the one it holds: c_2.a and Alignment.Companion are its Companion, b_2 a Horizontal and c_3 a Vertical alignment.
 package f0
 
-import androidx.compose.ui.Alignment
+import androidx.compose.ui.Alignment as RealAlignment
 
-class c_2 private constructor() {
-    /** Alignment.Companion: f() CenterHorizontally, j() Start, h() CenterVertically. */
+open class c_2(@JvmField val real: RealAlignment) : RealAlignment by real {
+    /** Alignment.Companion: d() Center, f() CenterHorizontally, h() CenterVertically, j() Start, k() Top, n() TopStart. */
     class a_2 {
-        fun f() = b_2(Alignment.CenterHorizontally)
-        fun j() = b_2(Alignment.Start)
-        fun h() = c_3(Alignment.CenterVertically)
+        fun d() = c_2(RealAlignment.Center)
+        fun f() = b_2(RealAlignment.CenterHorizontally)
+        fun h() = c_3(RealAlignment.CenterVertically)
+        fun j() = b_2(RealAlignment.Start)
+        fun k() = c_3(RealAlignment.Top)
+        fun n() = c_2(RealAlignment.TopStart)
     }
 
-    class b_2(@JvmField val real: Alignment.Horizontal)
+    class b_2(@JvmField val real: RealAlignment.Horizontal)
 
-    class c_3(@JvmField val real: Alignment.Vertical)
+    class c_3(@JvmField val real: RealAlignment.Vertical)
 
     companion object {
         @JvmField val a = a_2()
+    }
+}
+
+/** Its Vertical is the real one; Companion: h() CenterVertically, d() Center. */
+class Alignment(real: RealAlignment) : c_2(real) {
+    companion object {
+        fun h(): RealAlignment.Vertical = RealAlignment.CenterVertically
+        fun d() = Alignment(RealAlignment.Center)
     }
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-/** Bridge: Kotlin's setOf / emptySet (kotlin.collections.SetsKt) under their short names. */
+/** Bridge: Kotlin's setOf / emptySet / minus (h) / plus (i) (kotlin.collections.SetsKt) under their short names. */
 public final class T_2 {
     private T_2() {
     }
@@ -19,5 +19,13 @@ public final class T_2 {
 
     public static <T> Set<T> g(T[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    public static <T> Set<T> h(Set<? extends T> set, T element) {
+        return SetsKt.minus(set, element);
+    }
+
+    public static <T> Set<T> i(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
     }
 }

@@ -13,7 +13,8 @@ public final class s_2 {
         return CollectionsKt.emptyList();
     }
 
-    public static <T> List<T> p(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> p(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 }

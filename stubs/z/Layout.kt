@@ -1,4 +1,4 @@
-// Bridge: Compose foundation-layout's types under their short names: Arrangement (b_2, with Vertical m_2 and HorizontalOrVertical f_2), ColumnScope (f_2), RowScope (E_2), PaddingValues (w_2), WindowInsets (K_2).
+// Bridge: Compose foundation-layout's types under their short names: Arrangement (b_2, with Vertical m_2, Horizontal e_2 and HorizontalOrVertical f_2), ColumnScope (f_2), RowScope (E_2, a real one), PaddingValues (w_2), WindowInsets (K_2).
 package z
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,18 +9,26 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.d_2
 import androidx.compose.ui.unit.Dp
 
-/** Arrangement: g() Top, d() SpaceBetween, b() Center, n() spacedBy. */
+/** Arrangement: g() Top, d() SpaceBetween, b() Center, e() SpaceEvenly, c() End, n() spacedBy. */
 class b_2 private constructor() {
     fun g() = m_2(Arrangement.Top)
     fun d() = f_2(Arrangement.SpaceBetween)
     fun b() = f_2(Arrangement.Center)
+    fun e() = f_2(Arrangement.SpaceEvenly)
+    fun c(): e_2 = object : e_2 { override val horizontal = Arrangement.End }
 
     @JvmName("n")
     fun n(space: Dp) = f_2(Arrangement.spacedBy(space))
 
     open class m_2(@JvmField val real: Arrangement.Vertical)
 
-    class f_2(@JvmField val both: Arrangement.HorizontalOrVertical) : m_2(both)
+    interface e_2 {
+        val horizontal: Arrangement.Horizontal
+    }
+
+    class f_2(@JvmField val both: Arrangement.HorizontalOrVertical) : m_2(both), e_2 {
+        override val horizontal get() = both
+    }
 
     companion object {
         @JvmField val a = b_2()
@@ -35,7 +43,7 @@ open class f_2(@JvmField val real: ColumnScope) {
     }
 }
 
-open class E_2(@JvmField val real: RowScope)
+open class E_2(@JvmField val real: RowScope) : RowScope by real
 
 /** Equal when the real paddings are, so the composer's change checks hold. */
 data class w_2(@JvmField val real: PaddingValues)

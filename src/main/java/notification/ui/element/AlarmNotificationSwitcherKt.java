@@ -1,10 +1,10 @@
 package notification.ui.element;
 
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import B0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import F.RoundedCornerShapeKt;
 
@@ -14,13 +14,13 @@ import Q.IconKt;
 import Q.MaterialTheme;
 import Q.TextKt;
 
-import T.Applier;
-import T.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocalMap;
-import T.MutableState;
-import T.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import T.ScopeUpdateScope;
 import T.SnapshotStateKt;
 import T.Updater;
@@ -32,9 +32,9 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.SizeKt;
 import androidx.compose.material3.SwitchKt;
-import androidx.compose.ui.ComposedModifierKt;
+import f0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
@@ -44,20 +44,20 @@ import app.fonts.StringResourcesKt;
 
 import f0.Alignment;
 
-import j0.AlphaKt;
+import androidx.compose.ui.draw.AlphaKt;
 
-import l4.Unit;
+import kotlin.Unit;
 
 import app.fonts.SingletonHolderC;
 
 import z.Arrangement;
-import z.RowKt;
-import z.RowScopeInstance;
-import z.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import z4.Function0;
-import z4.Function1;
-import z4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Alarm row: a label, a clickable icon that opens a tooltip dialog, and a Switch whose checked
@@ -209,7 +209,7 @@ public abstract class AlarmNotificationSwitcherKt {
             Function0 onIconClick = (Function0) rememberedValue2;
             startRestartGroup.z();
             // The icon is clickable only while enabled, so a disabled row cannot open the tooltip.
-            Modifier clickable = ClickableKt.d(iconSize, isEnabled, null, null, onIconClick, 6, null);
+            Modifier clickable = androidx.compose.foundation.c_2.d(iconSize, isEnabled, null, null, onIconClick, 6, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.d(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -350,10 +350,10 @@ public abstract class AlarmNotificationSwitcherKt {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         float padding = 16;
-                        Modifier outerPadding = PaddingKt.i(companion, Dp.o(padding));
+                        Modifier outerPadding = androidx.compose.foundation.layout.i_2.i(companion, Dp.o(padding));
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
-                        Modifier boxModifier = PaddingKt.i(BackgroundKt.a(outerPadding, theme.getColorScheme(dialogComposer, stable).H(), RoundedCornerShapeKt.c(Dp.o(8))), Dp.o(padding));
+                        Modifier boxModifier = androidx.compose.foundation.layout.i_2.i(androidx.compose.foundation.a_2.a(outerPadding, theme.getColorScheme(dialogComposer, stable).H(), RoundedCornerShapeKt.c(Dp.o(8))), Dp.o(padding));
                         Alignment alignment = Alignment.Companion.d();
                         String text = str;
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);

@@ -2,7 +2,7 @@ package notification.ui.element;
 
 import b0.ComposableLambdaKt;
 
-import z4.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the two time picker button contents as static instances built once at class load. Every

@@ -1,42 +1,42 @@
 package notification.ui.element;
 
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import B0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import Q.TextKt;
 
 import app.fonts.SingletonHolderC;
 
-import T.Applier;
-import T.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocalMap;
-import T.MutableState;
-import T.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import T.ScopeUpdateScope;
 import T.SnapshotStateKt;
 import T.Updater;
 
-import androidx.compose.foundation.layout.SizeKt;
+import z.SizeKt;
 import androidx.compose.material3.SwitchKt;
-import androidx.compose.ui.ComposedModifierKt;
+import f0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import f0.Alignment;
 
-import l4.Unit;
+import kotlin.Unit;
 
 import z.Arrangement;
-import z.RowKt;
-import z.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import z4.Function0;
-import z4.Function1;
-import z4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.fonts.StringResourcesKt;
 

@@ -1,3 +1,5 @@
+@file:JvmName("NotificationEnabledSwitcherKt2")
+
 package notification.ui.element
 
 import android.Manifest
@@ -15,6 +17,7 @@ import com.google.accompanist.permissions.rememberPermissionState
 @SuppressLint("InlinedApi")
 @Composable
 @OptIn(ExperimentalPermissionsApi::class)
+@JvmName("NotificationEnablePermission")
 fun NotificationPermissionRequest(
     onPermissionResult: (Boolean) -> Unit
 ) = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)

@@ -5,18 +5,18 @@ import Q.p0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.SizeKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import T.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import T.ScopeUpdateScope;
+import T.SnapshotStateKt;
+import T.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -152,7 +152,7 @@ public abstract class NotificationIntervalChooserKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          boolean enabledValue = enabled;
-         scope.updateScope((restartComposer, force) -> restartNotificationIntervalChooser(intervalMinutes, onIntervalMinutesChange, enabledValue, $changed, $default, restartComposer, force));
+         scope.updateScope((restartComposer, force) -> restartNotificationIntervalChooser(intervalMinutes, onIntervalMinutesChange, enabledValue, $changed, $default, (Composer) restartComposer, (Integer) force));
       }
 
    }
@@ -184,7 +184,7 @@ public abstract class NotificationIntervalChooserKt {
             ComposerKt.traceEventStart(652460104, $dirty, -1, "ru.devstudio.welfmood.notification.ui.element.FormattedIntervalText (NotificationIntervalChooser.kt:52)");
          }
 
-         p0_2.b(formatInterval(intervalMinutes, composer, $dirty >> 3 & 14), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty << 3 & 112, 0, 131068);
+         Q.TextKt.b(formatInterval(intervalMinutes, composer, $dirty >> 3 & 14), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty << 3 & 112, 0, 131068);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -193,7 +193,7 @@ public abstract class NotificationIntervalChooserKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier modifierValue = modifier;
-         scope.updateScope((restartComposer, force) -> restartFormattedIntervalText(modifierValue, intervalMinutes, $changed, $default, restartComposer, force));
+         scope.updateScope((restartComposer, force) -> restartFormattedIntervalText(modifierValue, intervalMinutes, $changed, $default, (Composer) restartComposer, (Integer) force));
       }
 
    }

@@ -13,9 +13,9 @@ public final class SoundChooserKt$IndexedSoundMapper extends A4.q_2 implements l
     final List $items;
 
     public SoundChooserKt$IndexedSoundMapper(l_2 onItem, List items) {
+        super(1);
         $onItem = onItem;
         $items = items;
-        super(1);
     }
 
     public final Object mapItem(int index) {

@@ -26,12 +26,12 @@ public final class SoundChooserKt$SoundItemContent extends A4.q_2 implements r_2
 
     public SoundChooserKt$SoundItemContent(List items, AlarmSettings.AlarmSound selectedSound, l_2 onSoundSelected,
             boolean enabled, l_2 onSelectState) {
+        super(4);
         $items = items;
         $selectedSound = selectedSound;
         $onSoundSelected = onSoundSelected;
         $enabled = enabled;
         $onSelectState = onSelectState;
-        super(4);
     }
 
     public final void drawSoundItem(c_2 $this$items, int index, T.m_2 composer, int changed) {

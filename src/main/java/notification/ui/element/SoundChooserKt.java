@@ -48,7 +48,7 @@ public abstract class SoundChooserKt {
         return restartSoundTile(sound, selected, onSelect, enabled, changed, composer, force);
     }
 
-    public static B_2 invokeSoundListContent(s4.a_2 sounds, AlarmSettings.AlarmSound selectedSound,
+    public static B_2 invokeSoundListContent(kotlin.enums.EnumEntries sounds, AlarmSettings.AlarmSound selectedSound,
             l_2 onSoundSelected, boolean enabled, l_2 onSelectState, y_2 listScope) {
         return soundListContent(sounds, selectedSound, onSoundSelected, enabled, onSelectState, listScope);
     }
@@ -167,7 +167,7 @@ public abstract class SoundChooserKt {
                 setSelectedSound(selectedState, null);
             }
             SoundPlayerKt.PlaySound(getSelectedSound(selectedState), composer, 0);
-            s4.a_2 sounds = AlarmSettings.AlarmSound.getEntries();
+            kotlin.enums.EnumEntries sounds = AlarmSettings.AlarmSound.getEntries();
             d_2 rowModifier = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null);
             b_2.f_2 spacing = arrangement.e();
             composer.P(448197171);
@@ -231,7 +231,7 @@ public abstract class SoundChooserKt {
         return B_2.a;
     }
 
-    private static final B_2 soundListContent(s4.a_2 sounds, AlarmSettings.AlarmSound selectedSound,
+    private static final B_2 soundListContent(kotlin.enums.EnumEntries sounds, AlarmSettings.AlarmSound selectedSound,
             l_2 onSoundSelected, boolean enabled, l_2 onSelectState, y_2 $this$LazyRow) {
         // Adds sounds.size() items. The mapper wraps NullSoundHandler, so every index yields null.
         p_2.f($this$LazyRow, "$this$LazyRow");

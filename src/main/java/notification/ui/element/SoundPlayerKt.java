@@ -48,7 +48,7 @@ public abstract class SoundPlayerKt {
                 p_2.Q(1714059367, dirty, -1,
                         "ru.devsample.welfmood.notification.ui.element.PlaySound (SoundChooser.android.kt:10)");
             }
-            Context context = (Context) composer.B(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) composer.B(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.P(-149232345);
             int soundChanged = dirty & 0xe;
             // soundChanged equals 4 when sound was marked changed. A different Context also

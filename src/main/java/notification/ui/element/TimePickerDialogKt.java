@@ -179,7 +179,7 @@ public abstract class TimePickerDialogKt {
 
                         z.b_2.e_2 arrangement = arrangements.c();
                         d_2 fillWidth = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0f, 1, null);
-                        c_2.c_2 alignment$iv = $i$f$Column.k();
+                        c_2.c_3 alignment$iv = $i$f$Column.k();
                         E_2 rowMeasurePolicy = C_2.b(arrangement, alignment$iv, dialogComposer, 6);
                         int currentCompositeKeyHash$iv$iv$iv = T.j_2.a(dialogComposer, 0);
                         y_2 compositionLocalMap$iv$iv$iv = dialogComposer.s();
@@ -220,8 +220,8 @@ public abstract class TimePickerDialogKt {
                         
                         a_2 result$iv$iv$iv = (a_2) it$iv$iv$iv;
                         dialogComposer.z();
-                        ComposableSingletons$TimePickerDialogKt composableSingletons$TimePickerDialogKt = ComposableSingletons$TimePickerDialogKt.INSTANCE;
-                        z4.q_2 cancelContent = composableSingletons$TimePickerDialogKt.getCancelContent();
+                        ComposableSingletons composableSingletons$TimePickerDialogKt = ComposableSingletons.INSTANCE;
+                        kotlin.jvm.functions.Function3 cancelContent = composableSingletons$TimePickerDialogKt.getLambda1();
                         // 805306368 is 0x30000000, the flag bits in the slot of the tenth argument
                         // (bits 28 to 30), which holds the content. 510 (0x1fe) marks arguments 1
                         // to 8 as defaulted.
@@ -241,7 +241,7 @@ public abstract class TimePickerDialogKt {
                         
                         a_2 result$iv$iv$iv$iv = (a_2) it$iv$iv$iv$iv;
                         dialogComposer.z();
-                        Q.j_2.b(result$iv$iv$iv$iv, null, false, null, null, null, null, null, null, composableSingletons$TimePickerDialogKt.getConfirmContent(), dialogComposer, 805306368, 510);
+                        Q.j_2.b(result$iv$iv$iv$iv, null, false, null, null, null, null, null, null, composableSingletons$TimePickerDialogKt.getLambda2(), dialogComposer, 805306368, 510);
 
                         // These three J() calls close the three C() calls, innermost first, so the
                         // counts must match.

@@ -1,6 +1,6 @@
 package notification.ui.element;
 
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.TextKt;
 
@@ -8,14 +8,14 @@ import app.fonts.SingletonHolderC;
 
 import app.fonts.StringResourcesKt;
 
-import l4.Unit;
+import kotlin.Unit;
 
-import z.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import T.Composer;
-import T.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import z4.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the second TextButton in the time picker dialog. It shows only its text from string

@@ -1,0 +1,173 @@
+package notification.ui.element
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import app.fonts.PluralResources
+import app.fonts.SingletonHolderB
+import app.fonts.SingletonHolderC
+import app.fonts.StringResourcesKt
+import app.fonts.model.StringResource
+import app.model.AlarmSettings.AlarmSound
+import d5.LibraryResources
+import d5.h_2
+import java.time.DayOfWeek
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalTime
+import notification.SoundUriRegistry
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getPluralString
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w480dp-h800dp")
+class NotificationElementsTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
+
+    private val strings = SingletonHolderC.INSTANCE
+    private val reports = mutableListOf<Any?>()
+
+    // Android starts the library's context provider from the merged manifest; Robolectric leaves it to the test.
+    @Before
+    fun startResourceContext() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    }
+
+    private fun text(resource: StringResource, vararg args: Any) = runBlocking { getString(LibraryResources.string(resource), *args) }
+
+    private fun plural(resource: h_2, quantity: Int, vararg args: Any) =
+        runBlocking { getPluralString(LibraryResources.plural(resource), quantity, *args) }
+
+    @Test
+    fun enabledSwitcherAsksForThePermissionReportsTheGrantAndReportsSwitchingOff() {
+        var enabled by mutableStateOf(false)
+        compose.setContent {
+            NotificationEnabledSwitcherKt.NotificationEnabledSwitcher(enabled, { on: Any? -> reports.add(on) }, T.m_2.wrap(currentComposer), 0)
+        }
+        compose.onNode(isToggleable()).performClick()
+        compose.waitForIdle()
+        val request = shadowOf(compose.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        assertEquals(emptyList<Any?>(), reports)
+
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        compose.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        compose.waitForIdle()
+        assertEquals(listOf(true), reports)
+
+        enabled = true
+        compose.onNode(isToggleable()).performClick()
+        compose.waitForIdle()
+        assertEquals(listOf(true, false), reports)
+    }
+
+    @Test
+    fun intervalChooserLabelsTheSliderMinutesAndReportsThemSnapped() {
+        compose.setContent {
+            NotificationIntervalChooserKt.NotificationIntervalChooser(60, { minutes: Int -> reports.add(minutes) }, true, T.m_2.wrap(currentComposer), 0, 0)
+        }
+        val slider = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+        for (fraction in listOf(0.6f, 1f, 0f)) slider.performSemanticsAction(SemanticsActions.SetProgress) { it(fraction) }
+        assertEquals(listOf(150, 480, 15), reports)
+        compose.onNodeWithText(plural(PluralResources.intervalMinutesPluralOf(SingletonHolderB.INSTANCE), 15, 15)).assertExists()
+
+        slider.performSemanticsAction(SemanticsActions.SetProgress) { it(0.6f) }
+        compose.onNodeWithText(plural(PluralResources.intervalHoursMinutesPluralOf(SingletonHolderB.INSTANCE), 2, 2, 30)).assertExists()
+    }
+
+    @Test
+    fun weekDaysChooserTogglesATappedDayAndIgnoresTapsWhenDisabled() {
+        var enabled by mutableStateOf(true)
+        compose.setContent {
+            WeekDaysChooser.drawWeekDaysChooser(setOf(DayOfWeek.TUESDAY), { days -> reports.add(days) }, enabled, T.m_2.wrap(currentComposer), 0, 0)
+        }
+        compose.onNodeWithText(text(StringResourcesKt.getScopedString63(strings))).assertExists()
+        compose.onNodeWithText(text(StringResourcesKt.getScopedString30(strings))).performClick()
+        compose.onNodeWithText(text(StringResourcesKt.getScopedString38(strings))).performClick()
+        enabled = false
+        compose.onNodeWithText(text(StringResourcesKt.getScopedString30(strings))).performClick()
+        compose.waitForIdle()
+        assertEquals(listOf(setOf(DayOfWeek.TUESDAY, DayOfWeek.MONDAY), emptySet<DayOfWeek>()), reports)
+    }
+
+    @Test
+    fun timeChooserReportsAPickedTimeAndNothingOnCancel() {
+        compose.setContent {
+            TimeChooserKt.TimeChooser("Start", X4.j_2(LocalTime(9, 5)), { time -> reports.add((time as X4.j_2).real) }, true, T.m_2.wrap(currentComposer), 0, 0)
+        }
+        compose.onNodeWithText("09:05").performClick()
+        compose.onNodeWithText(text(StringResourcesKt.getScopedString67(strings))).assertExists()
+        compose.onNodeWithText(text(StringResourcesKt.getScopedString24(strings))).performClick()
+        compose.onNodeWithText(text(StringResourcesKt.getScopedString67(strings))).assertDoesNotExist()
+        assertEquals(emptyList<Any?>(), reports)
+
+        compose.onNodeWithText("09:05").performClick()
+        compose.onNodeWithContentDescription("10 o'clock").performClick()
+        compose.onNodeWithText(text(StringResourcesKt.getScopedString59(strings))).performClick()
+        compose.waitForIdle()
+        assertEquals(listOf(LocalTime(10, 5)), reports)
+        compose.onNodeWithText("10:05").assertExists()
+    }
+
+    @Test
+    fun alarmSwitcherReportsTheSwitchAndItsIconOpensTheTooltip() {
+        compose.setContent {
+            AlarmNotificationSwitcherKt.AlarmNotificationSwitcher(false, { on: Any? -> reports.add(on) }, true, T.m_2.wrap(currentComposer), 0, 0)
+        }
+        compose.onNodeWithText(text(StringResourcesKt.getScopedString16(strings))).assertExists()
+        compose.onNode(isToggleable()).performClick()
+        assertEquals(listOf(true), reports)
+
+        val tooltip = text(StringResourcesKt.getScopedString18(strings))
+        compose.onNodeWithText(tooltip).assertDoesNotExist()
+        compose.onNode(hasClickAction() and !isToggleable()).performClick()
+        compose.onNodeWithText(tooltip).assertExists()
+    }
+
+    @Test
+    fun soundChooserReportsATappedSoundAndPlaysItOnce() {
+        val context = RuntimeEnvironment.getApplication()
+        SoundUriRegistry.uris.values.forEach {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, it), ShadowMediaPlayer.MediaInfo(1000, 0))
+        }
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
+        compose.setContent {
+            SoundChooserKt.SoundChooser(AlarmSound.SOUND_1, { sound -> reports.add(sound) }, true, T.m_2.wrap(currentComposer), 0, 0)
+        }
+        compose.onNodeWithText(text(StringResourcesKt.getScopedString65(strings))).assertExists()
+        compose.onNodeWithText(text(StringResourcesKt.getScopedString73(strings), 2)).performClick()
+        compose.waitForIdle()
+
+        assertEquals(listOf(AlarmSound.SOUND_2), reports)
+        assertEquals(1, players.size)
+        assertEquals(DataSource.toDataSource(context, SoundUriRegistry.uris[AlarmSound.SOUND_2]), players[0].dataSource)
+        assertEquals(ShadowMediaPlayer.State.STARTED, players[0].state)
+    }
+}
