@@ -145,7 +145,7 @@ class RemindersTest {
         val opened = shadowOf(compose.activity.application).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component?.className)
         val before = loggedEvents().size
-        org.robolectric.Robolectric.buildActivity(MainActivity::class.java, opened).setup()
+        org.robolectric.Robolectric.buildActivity(MainActivity::class.java, opened).setup().destroy()
         assertTrue(loggedEvents().drop(before).any { it.first == "notification_opened" })
     }
 }
