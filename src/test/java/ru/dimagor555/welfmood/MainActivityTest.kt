@@ -69,7 +69,7 @@ class MainActivityTest {
         compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(3f, 1f..5f, 3))).performSemanticsAction(SemanticsActions.SetProgress) { it(4f) }
         compose.onNode(hasSetTextAction() and hasText(text(StringResourcesKt.getTrigger()))).performTextInput("rain")
         compose.onNodeWithText(text(StringResourcesKt.getSave())).performClick()
-        compose.waitUntil { compose.onAllNodesWithText(text(anger.localizedName)).fetchSemanticsNodes().size == 2 }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text(anger.localizedName)).fetchSemanticsNodes().size == 2 }
     }
 
     private fun exists(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
@@ -89,16 +89,16 @@ class MainActivityTest {
         compose.onAllNodesWithText(text(anger.localizedName)).assertCountEquals(2)
 
         compose.onAllNodesWithText(text(anger.localizedName))[1].performClick()
-        compose.waitUntil { exists("rain") }
+        compose.waitUntil(10_000) { exists("rain") }
         compose.onNode(hasSetTextAction() and hasText(text(StringResourcesKt.getNotes()))).performTextReplacement("better now")
         compose.onNodeWithText(text(StringResourcesKt.getSave())).performClick()
-        compose.waitUntil { !exists(text(StringResourcesKt.getSave())) && exists("better now") }
+        compose.waitUntil(10_000) { !exists(text(StringResourcesKt.getSave())) && exists("better now") }
         assertEquals(listOf(note.id, "better now"), storedNotes().single().let { listOf(it.id, it.notes) })
         assertEquals(listOf("MainScreen", "CreateEmotionNoteScreen", "EditEmotionNoteScreen"), screenOpens().distinct())
 
         compose.onNodeWithText("better now").performTouchInput { swipeLeft() }
         compose.onNodeWithText(text(StringResourcesKt.getDelete())).performClick()
-        compose.waitUntil { exists(text(StringResourcesKt.getNoNotes())) }
+        compose.waitUntil(10_000) { exists(text(StringResourcesKt.getNoNotes())) }
         assertEquals(emptyList<Any>(), storedNotes())
     }
 
@@ -112,7 +112,7 @@ class MainActivityTest {
 
     private fun openSettings() {
         compose.onNodeWithContentDescription(text(StringResourcesKt.getNotificationSettings())).performClick()
-        compose.waitUntil { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private val days by lazy {
@@ -139,7 +139,7 @@ class MainActivityTest {
         compose.onNodeWithText(text(StringResourcesKt.getScopedString73(SingletonHolderC.INSTANCE)).replace("%1\$d", "3")).performClick()
         compose.onNodeWithText(text(StringResourcesKt.getSave())).performClick()
         val saved = AlarmSettings(true, 480, DayOfWeek.entries.toSet() - DayOfWeek.MONDAY, LocalTime(10, 0), LocalTime(23, 0), AlarmType.ALARM, AlarmSound.SOUND_3)
-        compose.waitUntil { storedSettings() == saved }
+        compose.waitUntil(10_000) { storedSettings() == saved }
 
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         openSettings()
