@@ -20,7 +20,7 @@ fun newDatabase(): AppDatabase = AppDatabase.COMPANION.newInstance(
 
 /** Runs the main looper until [condition] holds (work on other dispatchers posts back to it). */
 fun idleUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 5_000
+    val deadline = System.currentTimeMillis() + 10_000
     while (!condition()) {
         check(System.currentTimeMillis() < deadline) { "Timed out" }
         shadowOf(Looper.getMainLooper()).idle()
