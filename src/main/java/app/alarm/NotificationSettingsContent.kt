@@ -20,7 +20,6 @@ import app.alarm.AlarmEditViewModel.UiState
 import app.fonts.StringResourcesKt
 import app.fonts.model.StringResource
 import app.model.AlarmSettings.AlarmSound
-import d5.LibraryResources
 import java.time.DayOfWeek
 import notification.ui.element.AlarmNotificationSwitcherKt
 import notification.ui.element.NotificationEnabledSwitcherKt
@@ -28,7 +27,7 @@ import notification.ui.element.NotificationIntervalChooserKt
 import notification.ui.element.SoundChooserKt
 import notification.ui.element.TimeChooserKt
 import notification.ui.element.WeekDaysChooser
-import org.jetbrains.compose.resources.stringResource
+import strings.text
 
 /** The reminder settings: on or off, alarm or plain, interval, days, start and end time, sound; save. */
 @Composable
@@ -60,6 +59,3 @@ fun NotificationSettingsContent(screenModel: AlarmEditViewModel) {
 
 @Composable
 private fun Error(message: StringResource) = Text(text(message), color = MaterialTheme.colorScheme.error)
-
-@Composable
-private fun text(resource: StringResource): String = stringResource(LibraryResources.string(resource))

@@ -20,12 +20,10 @@ import androidx.compose.ui.unit.dp
 import app.emotion.Emotion
 import app.emotion.EmotionIntensity
 import app.fonts.StringResourcesKt
-import app.fonts.model.StringResource
-import d5.LibraryResources
 import emotion.ui.EmotionNoteViewModel.UiState
 import emotion.ui.element.EmotionGridKt
 import emotion.ui.element.EmotionIntensitySliderKt
-import org.jetbrains.compose.resources.stringResource
+import strings.text
 
 /** Creates or edits a note: emotion, intensity, trigger and notes, then save; [onDone] once saved. */
 @Composable
@@ -54,6 +52,3 @@ fun EmotionEditScreenContent(screenModel: EmotionNoteViewModel, onDone: () -> Un
         Button(screenModel::saveNote, Modifier.fillMaxWidth()) { Text(text(StringResourcesKt.getSave())) }
     }
 }
-
-@Composable
-private fun text(resource: StringResource): String = stringResource(LibraryResources.string(resource))

@@ -6,16 +6,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.fonts.StringResourcesKt
-import d5.LibraryResources
-import org.jetbrains.compose.resources.stringResource
+import strings.text
 
 /** The main screen's top bar pieces that capture nothing: its title and the icon of its settings action. */
 object MainScreenSingletons {
     val topBarTitle: @Composable () -> Unit = {
-        Text(stringResource(LibraryResources.string(StringResourcesKt.getMainScreenTitle())))
+        Text(text(StringResourcesKt.getMainScreenTitle()))
     }
 
     val topBarActionIcon: @Composable () -> Unit = {
-        Icon(Icons.Filled.Settings, stringResource(LibraryResources.string(StringResourcesKt.getNotificationSettings())))
+        Icon(Icons.Filled.Settings, text(StringResourcesKt.getNotificationSettings()))
     }
 }

@@ -31,10 +31,9 @@ import androidx.compose.ui.unit.sp
 import app.emotion.EmotionNote
 import app.fonts.StringResourcesKt
 import app.fonts.model.StringResource
-import d5.LibraryResources
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import org.jetbrains.compose.resources.stringResource
+import strings.text
 
 /**
  * The notes in the order given (newest first). A tap opens a note; a swipe asks whether to delete
@@ -99,6 +98,3 @@ private val MONTHS = listOf(
     StringResourcesKt.getMay(), StringResourcesKt.getJune(), StringResourcesKt.getJuly(), StringResourcesKt.getAugust(),
     StringResourcesKt.getSeptember(), StringResourcesKt.getOctober(), StringResourcesKt.getNovember(), StringResourcesKt.getDecember(),
 )
-
-@Composable
-private fun text(resource: StringResource): String = stringResource(LibraryResources.string(resource))
