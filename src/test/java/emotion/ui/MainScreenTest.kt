@@ -18,10 +18,7 @@ import app.emotion.Emotion
 import app.emotion.EmotionNote
 import app.fonts.SingletonHolderC
 import app.fonts.StringResourcesKt
-import app.fonts.model.StringResource
-import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
-import localization.LocalizedText
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,8 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import strings.resolve
 import testing.loggedEvents
+import testing.text
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h3000dp")
@@ -61,8 +58,6 @@ class MainScreenTest {
 
     private fun note(id: String, emotion: Emotion, text: String) =
         EmotionNote(id, emotion, null, 3, text, Instant.parse("2026-01-15T09:05:00Z"), null)
-
-    private fun text(resource: LocalizedText) = runBlocking { resolve(resource as StringResource) }
 
     private fun name(emotion: Emotion) = text(emotion.localizedName)
 
