@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import app.alarm.NotificationSettingsScreen
+import app.analytics.Analytics
 import app.analytics.AnalyticsEvent
 import app.analytics.TrackAnalyticsEvent
 import emotion.data.EmotionNoteRepository
@@ -41,7 +42,9 @@ data object MainScreen : Screen {
                 coroutineScope.launch {
                     // Runs in the composition's scope, so the delete is cancelled if this screen
                     // leaves composition before it finishes.
+                    val emotionId = repository.getNote(id)?.emotion?.emotionId
                     repository.deleteNote(id)
+                    Analytics.log(AnalyticsEvent.EmotionDeleteEvent(emotionId))
                 }
             },
             onSettingsClick = {

@@ -98,8 +98,10 @@ class MainActivityTest {
 
         compose.onNodeWithText("better now").performTouchInput { swipeLeft() }
         compose.onNodeWithText(text(StringResourcesKt.getDelete())).performClick()
-        compose.waitUntil(10_000) { exists(text(StringResourcesKt.getNoNotes())) }
+        val deletes = { loggedEvents().drop(eventsBefore).filter { it.first == "emotion_delete" }.map { it.second } }
+        compose.waitUntil(10_000) { exists(text(StringResourcesKt.getNoNotes())) && deletes().isNotEmpty() }
         assertEquals(emptyList<Any>(), storedNotes())
+        assertEquals(listOf(mapOf("emotion_id" to anger.emotionId)), deletes())
     }
 
     private fun storedSettings() = runBlocking { GlobalContext.get().get<SettingsRepository>().loadSettings() }
