@@ -5,7 +5,8 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.model.AlarmSettings
+import app.analytics.Analytics
+import app.analytics.AnalyticsEvent
 import app.time.Timestamp
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineScope
@@ -20,15 +21,16 @@ import org.koin.core.component.get
 import ru.dimagor555.welfmood.startKoinIfNeeded
 
 /**
- * Wakes the app up on the reminder interval, through AlarmManager, so that [ReminderReceiver] posts
- * the reminder when it is due. The app arms it when it starts and when reminder settings are saved.
+ * Wakes the app up every fifteen minutes (the shortest reminder interval), through AlarmManager, so
+ * that [ReminderReceiver] posts the reminder when it is due. The app arms it when it starts, when
+ * reminder settings are saved and after the phone restarts.
  */
 class ReminderScheduler(private val context: Context) {
-    suspend fun schedule(settings: AlarmSettings) {
+    suspend fun schedule() {
         // With nothing stored, loadLastSent gives the current time: storing it makes the first
         // interval count from now rather than from each check.
         NotificationPrefs.saveLastSent(NotificationPrefs.loadLastSent())
-        val interval = settings.intervalMinutes.minutes.inWholeMilliseconds
+        val interval = AlarmManager.INTERVAL_FIFTEEN_MINUTES
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val wakeUp = PendingIntent.getBroadcast(
             context, 0, Intent(context, ReminderReceiver::class.java),
@@ -39,8 +41,9 @@ class ReminderScheduler(private val context: Context) {
 }
 
 /**
- * Posts the reminder when reminders are enabled, today is an active day, now is inside the start-end
- * window and the interval has passed since the last one; otherwise posts nothing.
+ * Once reminders are enabled and the interval has passed since the last one, posts the reminder when
+ * today is an active day and now is inside the start-end window, and otherwise sends a skip; either
+ * way the time is stored, so the next comes an interval later. On a phone restart, arms the wake-up.
  */
 class ReminderReceiver : BroadcastReceiver(), KoinComponent {
     override fun onReceive(context: Context, intent: Intent) {
@@ -48,7 +51,7 @@ class ReminderReceiver : BroadcastReceiver(), KoinComponent {
         val pending = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                remindIfDue(Clock.System.now())
+                if (intent.action == Intent.ACTION_BOOT_COMPLETED) get<ReminderScheduler>().schedule() else remindIfDue(Clock.System.now())
             } finally {
                 pending.finish()
             }
@@ -65,8 +68,9 @@ class ReminderReceiver : BroadcastReceiver(), KoinComponent {
             time.time >= settings.startTime && time.time < settings.endTime
         }
         val intervalPassed = now - NotificationPrefs.loadLastSent().instant >= settings.intervalMinutes.minutes
-        if (settings.enabled && time.dayOfWeek in settings.activeDays && inWindow && intervalPassed) {
-            get<NotificationHelper>().showReminder(settings.type)
+        if (settings.enabled && intervalPassed) {
+            if (time.dayOfWeek in settings.activeDays && inWindow) get<NotificationHelper>().showReminder(settings.type)
+            else Analytics.log(AnalyticsEvent.NotificationSkippedEvent.INSTANCE)
             NotificationPrefs.saveLastSent(Timestamp(now))
         }
     }

@@ -67,6 +67,7 @@ class RemindersTest {
         start: LocalTime = hourFromNow(-1),
         end: LocalTime = hourFromNow(1),
         lastSent: Timestamp = Timestamp(now - 2.hours),
+        wakeUp: Boolean = true,
     ) {
         val model = GlobalContext.get().get<AlarmEditViewModel>()
         idleUntil { model.state.value is UiState.Editing }
@@ -79,9 +80,10 @@ class RemindersTest {
         model.save()
         idleUntil { (model.state.value as UiState.Editing).isSaved }
         runBlocking { NotificationPrefs.saveLastSent(lastSent) }
-        val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
-        alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!)
+        if (wakeUp) alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!)
     }
+
+    private val alarms get() = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
     private fun hourFromNow(hours: Int) = (now + hours.hours).toLocalDateTime(TimeZone.currentSystemDefault()).time
 
@@ -127,14 +129,39 @@ class RemindersTest {
     }
 
     @Test
-    fun nothingIsPostedWhenNotDue() {
-        val otherDays = DayOfWeek.entries.toSet() - today.dayOfWeek
+    fun nothingIsPostedWhenNotDueAndOffDaysOrHoursAreSkippedOncePerInterval() {
+        val eventsBefore = loggedEvents().size
+        fun skips() = loggedEvents().drop(eventsBefore).count { it.first == "notification_skipped" }
         remind(lastSent = Timestamp(now - 30.minutes))
-        remind(days = otherDays)
-        remind(start = hourFromNow(1), end = hourFromNow(2))
         remind(enabled = false)
         idleAWhile()
+        assertEquals(0, skips())
+        remind(days = DayOfWeek.entries.toSet() - today.dayOfWeek)
+        idleUntil { skips() == 1 }
+        remind(start = hourFromNow(1), end = hourFromNow(2))
+        idleUntil { skips() == 2 }
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!)
+        idleAWhile()
+        assertEquals(2, skips())
         assertTrue(notifications.allNotifications.isEmpty())
+    }
+
+    @Test
+    fun startingTheAppAgainKeepsTheNextWakeUpWithinFifteenMinutes() {
+        remind(wakeUp = false)
+        val before = alarms.peekNextScheduledAlarm()
+        org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { alarms.peekNextScheduledAlarm() !== before }
+        assertTrue(alarms.peekNextScheduledAlarm()!!.triggerAtTime - System.currentTimeMillis() <= 15.minutes.inWholeMilliseconds)
+    }
+
+    @Test
+    fun aPhoneRestartArmsTheWakeUpAgain() {
+        idleUntil { alarms.peekNextScheduledAlarm() != null }
+        (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(alarms.peekNextScheduledAlarm()!!.operation!!)
+        assertEquals(null, alarms.peekNextScheduledAlarm())
+        context.sendBroadcast(android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED))
+        idleUntil { alarms.peekNextScheduledAlarm() != null }
     }
 
     @Test

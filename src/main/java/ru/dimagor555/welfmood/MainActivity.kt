@@ -12,7 +12,6 @@ import emotion.ui.MainScreen
 import kotlinx.coroutines.launch
 import notification.NotificationHelper
 import notification.ReminderScheduler
-import notification.SettingsRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
@@ -23,7 +22,7 @@ class MainActivity : ComponentActivity(), KoinComponent {
         if (savedInstanceState == null && intent.getBooleanExtra(NotificationHelper.EXTRA_TRACK_NOTIFICATION_OPEN, false)) {
             Analytics.log(AnalyticsEvent.NotificationOpenedEvent.INSTANCE)
         }
-        lifecycleScope.launch { get<ReminderScheduler>().schedule(get<SettingsRepository>().loadSettings()) }
+        lifecycleScope.launch { get<ReminderScheduler>().schedule() }
         setContent { MaterialTheme { Navigator(MainScreen) } }
     }
 }
