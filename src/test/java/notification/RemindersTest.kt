@@ -150,8 +150,9 @@ class RemindersTest {
     fun startingTheAppAgainKeepsTheNextWakeUpWithinFifteenMinutes() {
         remind(wakeUp = false)
         val before = alarms.peekNextScheduledAlarm()
-        org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        val restarted = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
         idleUntil { alarms.peekNextScheduledAlarm() !== before }
+        restarted.destroy()
         assertTrue(alarms.peekNextScheduledAlarm()!!.triggerAtTime - System.currentTimeMillis() <= 15.minutes.inWholeMilliseconds)
     }
 
