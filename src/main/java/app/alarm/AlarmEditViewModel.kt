@@ -130,10 +130,9 @@ class AlarmEditViewModel(
         saveJob =
             screenModelScope.launch {
                 saveNotificationSettings(settings)
-                // This replaces the state with the snapshot taken when save() was called, plus
-                // isSaved, so setter changes made while saving are replaced by those earlier
-                // values.
-                mutableState.value = editing.copy(isSaved = true)
+                // Marks the current state saved, so setter changes made while saving stay shown;
+                // they are saved only by a later save().
+                mutableState.value = (state.value as? UiState.Editing ?: editing).copy(isSaved = true)
                 // Logged only after the save returns; if it throws, neither this nor isSaved is
                 // set.
                 Analytics.log(

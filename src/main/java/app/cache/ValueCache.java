@@ -61,7 +61,7 @@ public class ValueCache {
     }
 
     public void setKey(String key) {
-        synchronized(this.key) {
+        synchronized(this) {
             this.key = key;
             Map regularSnapshot = this.regularStore.snapshot();
             // History is drained, so the entries handed to persist leave the buffer. The regular

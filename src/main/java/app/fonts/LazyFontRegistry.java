@@ -445,6 +445,10 @@ final class LazyFontRegistry {
       return (StringResource)fontSlot76$delegate.getValue();
    }
 
+   public final StringResource getFontSlot77() {
+      return (StringResource)fontSlot77$delegate.getValue();
+   }
+
    public final StringResource getFontSlot78() {
       return (StringResource)fontSlot78$delegate.getValue();
    }

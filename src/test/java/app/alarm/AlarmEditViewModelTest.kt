@@ -49,7 +49,9 @@ class AlarmEditViewModelTest {
         model.setAlarmType(true)
         model.setSound(AlarmSound.SOUND_3)
         model.save()
+        model.setIntervalMinutes(30)
         idleUntil { model.editing.isSaved }
+        assertEquals(30, model.editing.intervalMinutes)
 
         val saved = AlarmSettings(true, 135, setOf(MONDAY, SUNDAY), LocalTime(22, 0), LocalTime(6, 30), AlarmSettings.AlarmType.ALARM, AlarmSound.SOUND_3)
         assertEquals(saved, loadedModel().editing.toSettings())

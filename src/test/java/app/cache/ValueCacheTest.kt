@@ -71,5 +71,7 @@ class ValueCacheTest {
 
         assertEquals(emptyList<String>(), cache.history)
         assertStored(ValueCache.create("b", provider, dispatcher))
+
+        ValueCache(null, provider, dispatcher).setKey("c")
     }
 }

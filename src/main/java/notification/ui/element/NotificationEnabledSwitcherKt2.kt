@@ -26,6 +26,8 @@ fun NotificationPermissionRequest(
 else {
     val permissionState = rememberPermissionState(
         permission = Manifest.permission.POST_NOTIFICATIONS,
+        // A denial is reported too, so the switcher closes the request and can launch it again.
+        onPermissionResult = { granted -> if (!granted) onPermissionResult(false) },
     )
     if (permissionState.status.isGranted) {
         onPermissionResult(true)

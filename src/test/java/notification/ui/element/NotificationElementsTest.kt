@@ -1,6 +1,8 @@
 package notification.ui.element
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
@@ -32,6 +34,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -65,15 +68,27 @@ class NotificationElementsTest {
         runBlocking { getPluralString(LibraryResources.plural(resource), quantity, *args) }
 
     @Test
-    fun enabledSwitcherAsksForThePermissionReportsTheGrantAndReportsSwitchingOff() {
+    fun enabledSwitcherAsksForThePermissionAgainAfterADenialReportsTheGrantAndReportsSwitchingOff() {
         var enabled by mutableStateOf(false)
         compose.setContent {
             NotificationEnabledSwitcherKt.NotificationEnabledSwitcher(enabled, { on: Any? -> reports.add(on) }, T.m_2.wrap(currentComposer), 0)
         }
         compose.onNode(isToggleable()).performClick()
         compose.waitForIdle()
+        val denied = shadowOf(compose.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), denied.requestedPermissions.toList())
+        // Answered as the system does, which also ends the activity's request in progress.
+        shadowOf(compose.activity).receiveResult(
+            shadowOf(compose.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", denied.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_DENIED)),
+        )
+        compose.waitForIdle()
+
+        compose.onNode(isToggleable()).performClick()
+        compose.waitForIdle()
         val request = shadowOf(compose.activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        assertNotSame(denied, request)
         assertEquals(emptyList<Any?>(), reports)
 
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
