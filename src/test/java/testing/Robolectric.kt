@@ -30,10 +30,7 @@ fun idleUntil(condition: () -> Boolean) {
 
 /** The analytics events logged so far, as name to params. */
 fun loggedEvents(): List<Pair<String, Map<String, Any?>>> =
-    FirebaseAnalytics.getInstance().events.let { events ->
-        // A receiver may log on another thread while the list is read.
-        synchronized(events) { events.map { e -> e.name to e.params.keySet().associateWith { e.params.get(it) } } }
-    }
+    FirebaseAnalytics.getInstance().events.map { e -> e.name to e.params.keySet().associateWith { e.params.get(it) } }
 
 /**
  * Around the app's tests: the resource library's context provider, which Android starts from the

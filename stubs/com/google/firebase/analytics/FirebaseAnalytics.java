@@ -26,9 +26,12 @@ public final class FirebaseAnalytics {
         events.add(new Event(name, params));
     }
 
-    /** The events logged so far, oldest first. */
+    /**
+     * A copy of the events logged so far, oldest first, taken under the list's lock, since a
+     * receiver may log on another thread while it is read.
+     */
     public List<Event> getEvents() {
-        return events;
+        return new ArrayList<>(events);
     }
 
     public static final class Event {
