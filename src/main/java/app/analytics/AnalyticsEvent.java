@@ -1,12 +1,12 @@
 package app.analytics;
 
-import A4.p_2;
-
 import java.util.Map;
 
-import l4.x_2;
+import kotlin.TuplesKt;
 
-import m4.L_2;
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each event has a fixed name and a params map for AnalyticsLogger.logEvent. Param values must be
@@ -30,7 +30,7 @@ public interface AnalyticsEvent {
             this.enabled = enabled;
             this.frequencyInMinutes = frequencyInMinutes;
             this.type = type;
-            this.params = L_2.i(x_2.a("enabled", this.enabled), x_2.a("frequency_in_minutes", this.frequencyInMinutes), x_2.a("type", this.type));
+            this.params = MapsKt.mapOf(TuplesKt.to("enabled", this.enabled), TuplesKt.to("frequency_in_minutes", this.frequencyInMinutes), TuplesKt.to("type", this.type));
         }
 
         @Override
@@ -56,7 +56,7 @@ public interface AnalyticsEvent {
                 } else if (this.frequencyInMinutes != that.frequencyInMinutes) {
                     return false;
                 } else {
-                    return p_2.b(this.type, that.type);
+                    return Intrinsics.areEqual(this.type, that.type);
                 }
             }
         }
@@ -86,7 +86,7 @@ public interface AnalyticsEvent {
         public NotificationSentEvent(String type) {
             this.type = type;
             // A single-entry map keyed "type".
-            this.params = L_2.e(x_2.a("type", this.type));
+            this.params = MapsKt.mapOf(TuplesKt.to("type", this.type));
         }
 
         @Override
@@ -107,7 +107,7 @@ public interface AnalyticsEvent {
                 return false;
             } else {
                 NotificationSentEvent that = (NotificationSentEvent)other;
-                return p_2.b(this.type, that.type);
+                return Intrinsics.areEqual(this.type, that.type);
             }
         }
 
@@ -216,7 +216,7 @@ public interface AnalyticsEvent {
             this.intensity = intensity;
             this.triggerLength = triggerLength;
             this.noteLength = noteLength;
-            this.params = L_2.i(x_2.a("emotion_id", this.emotionId), x_2.a("intensity", this.intensity), x_2.a("trigger_length", this.triggerLength), x_2.a("note_length", this.noteLength));
+            this.params = MapsKt.mapOf(TuplesKt.to("emotion_id", this.emotionId), TuplesKt.to("intensity", this.intensity), TuplesKt.to("trigger_length", this.triggerLength), TuplesKt.to("note_length", this.noteLength));
         }
 
         @Override
@@ -276,7 +276,7 @@ public interface AnalyticsEvent {
 
         public EmotionDeleteEvent(Long emotionId) {
             this.emotionId = emotionId;
-            this.params = L_2.e(x_2.a("emotion_id", this.emotionId));
+            this.params = MapsKt.mapOf(TuplesKt.to("emotion_id", this.emotionId));
         }
 
         @Override
@@ -297,7 +297,7 @@ public interface AnalyticsEvent {
                 return false;
             } else {
                 EmotionDeleteEvent that = (EmotionDeleteEvent)other;
-                return p_2.b(this.emotionId, that.emotionId);
+                return Intrinsics.areEqual(this.emotionId, that.emotionId);
             }
         }
 
@@ -340,7 +340,7 @@ public interface AnalyticsEvent {
             this.previousNoteLength = previousNoteLength;
             this.newNoteLength = newNoteLength;
             // Eight entries whose keys mirror the constructor order.
-            this.params = L_2.i(x_2.a("previous_emotion_id", this.previousEmotionId), x_2.a("new_emotion_id", this.newEmotionId), x_2.a("previous_intensity", this.previousIntensity), x_2.a("new_intensity", this.newIntensity), x_2.a("previous_trigger_length", this.previousTriggerLength), x_2.a("new_trigger_length", this.newTriggerLength), x_2.a("previous_note_length", this.previousNoteLength), x_2.a("new_note_length", this.newNoteLength));
+            this.params = MapsKt.mapOf(TuplesKt.to("previous_emotion_id", this.previousEmotionId), TuplesKt.to("new_emotion_id", this.newEmotionId), TuplesKt.to("previous_intensity", this.previousIntensity), TuplesKt.to("new_intensity", this.newIntensity), TuplesKt.to("previous_trigger_length", this.previousTriggerLength), TuplesKt.to("new_trigger_length", this.newTriggerLength), TuplesKt.to("previous_note_length", this.previousNoteLength), TuplesKt.to("new_note_length", this.newNoteLength));
         }
 
         @Override
@@ -407,7 +407,7 @@ public interface AnalyticsEvent {
 
         public ToggleMainScreenModeEvent(String mainScreenMode) {
             this.mainScreenMode = mainScreenMode;
-            this.params = L_2.e(x_2.a("main_screen_mode", this.mainScreenMode));
+            this.params = MapsKt.mapOf(TuplesKt.to("main_screen_mode", this.mainScreenMode));
         }
 
         @Override
@@ -428,7 +428,7 @@ public interface AnalyticsEvent {
                 return false;
             } else {
                 ToggleMainScreenModeEvent that = (ToggleMainScreenModeEvent)other;
-                return p_2.b(this.mainScreenMode, that.mainScreenMode);
+                return Intrinsics.areEqual(this.mainScreenMode, that.mainScreenMode);
             }
         }
 
@@ -451,7 +451,7 @@ public interface AnalyticsEvent {
 
         public ScreenOpenEvent(String screenName) {
             this.screenName = screenName;
-            this.params = L_2.e(x_2.a("screen_name", this.screenName));
+            this.params = MapsKt.mapOf(TuplesKt.to("screen_name", this.screenName));
         }
 
         @Override
@@ -472,7 +472,7 @@ public interface AnalyticsEvent {
                 return false;
             } else {
                 ScreenOpenEvent that = (ScreenOpenEvent)other;
-                return p_2.b(this.screenName, that.screenName);
+                return Intrinsics.areEqual(this.screenName, that.screenName);
             }
         }
 
@@ -493,7 +493,7 @@ public interface AnalyticsEvent {
      */
     abstract class EventDefaults {
         public static Map emptyParams(AnalyticsEvent event) {
-            return L_2.g();
+            return MapsKt.emptyMap();
         }
     }
 }
