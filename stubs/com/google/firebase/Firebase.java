@@ -1,9 +1,9 @@
-package Z3;
+package com.google.firebase;
 
-/** Bridge to the Firebase entry object (Firebase.INSTANCE); Firebase itself is not served. */
-public final class a_2 {
-    public static final a_2 a = new a_2();
+/** Stand-in for the Firebase entry object (Firebase, its INSTANCE); Firebase itself is not served. */
+public final class Firebase {
+    public static final Firebase INSTANCE = new Firebase();
 
-    private a_2() {
+    private Firebase() {
     }
 }

@@ -2,6 +2,8 @@ package app.analytics;
 
 import android.os.Bundle;
 
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
@@ -12,7 +14,7 @@ import java.util.Set;
  */
 public abstract class AnalyticsLogger {
     public static final void logEvent(String name, Map params) {
-        FirebaseAnalytics firebaseAnalytics = s3.a_2.a(Z3.a_2.a);
+        FirebaseAnalytics firebaseAnalytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
         Bundle bundle = new Bundle();
         // Only String, Integer, Long, Double and Boolean values are passed on.
         for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {

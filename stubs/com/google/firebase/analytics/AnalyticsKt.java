@@ -1,13 +1,13 @@
-package s3;
+package com.google.firebase.analytics;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.Firebase;
 
-/** Bridge for Firebase's analytics getter (Firebase.analytics), handing out the stand-in instance. */
-public final class a_2 {
-    private a_2() {
+/** Stand-in for Firebase's analytics getter (Firebase.analytics), handing out the FirebaseAnalytics stand-in. */
+public final class AnalyticsKt {
+    private AnalyticsKt() {
     }
 
-    public static FirebaseAnalytics a(Z3.a_2 firebase) {
+    public static FirebaseAnalytics getAnalytics(Firebase firebase) {
         return FirebaseAnalytics.getInstance();
     }
 }
