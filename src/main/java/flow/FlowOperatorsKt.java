@@ -2,6 +2,7 @@ package flow;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -65,8 +66,8 @@ abstract class FlowOperatorsKt {
         // This runs first, so a rejected context throws before the flow is touched.
         checkNoJob(context);
         
-        // A context equal to p4.j_2.v returns the flow unchanged.
-        if(!A4.p_2.b(context, p4.j_2.v)) {
+        // A context equal to EmptyCoroutineContext returns the flow unchanged.
+        if(!Intrinsics.areEqual(context, EmptyCoroutineContext.INSTANCE)) {
             if(flow instanceof FusibleFlow) {
                 flow = ((FusibleFlow)flow).fuse(context, -3, BufferOverflow.SUSPEND);
             } else {

@@ -1,22 +1,25 @@
 package flow;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 final class LambdaCollector extends FlowCollectorAdapter {
-    private final z4.p_2 block;
+    private final Function2 block;
     
-    public LambdaCollector(z4.p_2 block) {
+    public LambdaCollector(Function2 block) {
         this.block = block;
     }
     
     @Override
     public Object doCollect(FlowCollector flowCollector, kotlin.coroutines.Continuation e) {
         // The collector given to doCollect is handed straight to block without wrapping.
-        final Object invoke = this.block.j(flowCollector, e);
+        final Object invoke = this.block.invoke(flowCollector, e);
         // The suspension marker is passed through; otherwise the result is Unit.
-        if (invoke == q4.b_2.e()) {
+        if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return invoke;
         }
-        return l4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

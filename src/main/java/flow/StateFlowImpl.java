@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
@@ -27,11 +28,11 @@ final class StateFlowImpl implements StateFlow, Flow, FusibleFlow {
     }
     
     /**
-     * Fusion goes through StateFlows.fuseStateFlow with this wrapper, not with the delegate.
+     * Fusion goes through StateFlowKt.fuseStateFlow with this wrapper, not with the delegate.
      */
     @Override
     public Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        return StateFlows.fuseStateFlow(this, context, capacity, onBufferOverflow);
+        return StateFlowKt.fuseStateFlow(this, context, capacity, onBufferOverflow);
     }
     
     @Override

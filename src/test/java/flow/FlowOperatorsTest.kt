@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 class FlowOperatorsTest {
     // The project's own flow builder as the source: LambdaCollector runs the block on each collect.
     @Suppress("UNCHECKED_CAST")
-    private fun lambdaFlow(block: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> = LambdaCollector(z4.p_2 { collector, cont ->
+    private fun lambdaFlow(block: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> = LambdaCollector({ collector: Any?, cont: Any? ->
         block.startCoroutineUninterceptedOrReturn(collector as FlowCollector<Any?>, cont as Continuation<Unit>)
     }) as Flow<Any?>
 
