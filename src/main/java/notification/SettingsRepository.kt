@@ -4,9 +4,9 @@ import app.db.AppDatabase
 import app.db.NotificationSettingsDto
 import app.db.selectSoundById
 import app.db.updateSound
-import M4.c0_2
 import app.model.AlarmSettings
 import java.time.DayOfWeek
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalTime
 
@@ -15,7 +15,7 @@ class SettingsRepository(db: AppDatabase) {
     private val database = db.notificationSettingsQueries
 
     suspend fun loadSettings(): AlarmSettings {
-        return withContext(c0_2.b()) {
+        return withContext(Dispatchers.IO) {
             // With no stored row, defaults are written at once so later loads read the same row 1
             // values.
             readSettings() ?: AlarmSettings().also {
@@ -25,7 +25,7 @@ class SettingsRepository(db: AppDatabase) {
     }
 
     suspend fun saveSettings(settings: AlarmSettings) {
-        withContext(c0_2.b()) {
+        withContext(Dispatchers.IO) {
             // The settings are kept in a single row with id 1
             database.insertOrReplace(
                 1,
