@@ -55,13 +55,13 @@ class NotificationHelper(
         createEmotionChannel(manager)
         // Each type has its own ID, so a new reminder replaces the earlier one of the same type
         // while the other type stays visible.
-        manager.notify(NOTIFICATION_ID_1, buildEmotionNotification())
+        manager.notify(EMOTION_NOTIFICATION_ID, buildEmotionNotification())
     }
     
     private suspend fun notifyAlarmReminder() {
         val manager = context.notificationManager
         createAlarmChannel(manager)
-        manager.notify(NOTIFICATION_ID_2, buildAlarmNotification())
+        manager.notify(ALARM_NOTIFICATION_ID, buildAlarmNotification())
         // Plays as alarm audio for up to TOTAL_PLAY_TIME, separate from the channel's own sound.
         alarmSoundController.playAlarm()
     }
@@ -158,8 +158,8 @@ class NotificationHelper(
     }
 
     companion object {
-        private const val NOTIFICATION_ID_1 = 1
-        private const val NOTIFICATION_ID_2 = 2
+        private const val EMOTION_NOTIFICATION_ID = 1
+        private const val ALARM_NOTIFICATION_ID = 2
 
         private const val EMOTION_ALARM_CHANNEL_ID = "EMOTION_REMINDER_CHANNEL"
         private const val URGENT_ALARM_CHANNEL_ID = "ALARM_REMINDER_CHANNEL"
