@@ -3,7 +3,8 @@ package app.fonts;
 import d5.d_2;
 import d5.p_2;
 
-import m4.T_2;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the font resources for two families, Karla in five styles and Quicksand in four. They are
@@ -51,53 +52,53 @@ public abstract class FontsKt {
    }
 
    /**
-    * The argument is passed only to A4.p_2.f; the returned font never depends on it. The font is
-    * fixed by its position in LazyPluralSetHolder. Karla Bold is first through Karla Regular
-    * fifth, then Quicksand Bold sixth through Quicksand Regular ninth. Reordering the holder
-    * changes what every one of these getters returns.
+    * The argument is passed only to Intrinsics.checkNotNullParameter; the returned font never
+    * depends on it. The font is fixed by its position in LazyPluralSetHolder. Karla Bold is first
+    * through Karla Regular fifth, then Quicksand Bold sixth through Quicksand Regular ninth.
+    * Reordering the holder changes what every one of these getters returns.
     */
    public static final d_2 getKarlaBold(SingletonHolderA $this$KarlaBold) {
-      A4.p_2.f($this$KarlaBold, "<this>");
+      Intrinsics.checkNotNullParameter($this$KarlaBold, "<this>");
       return LazyPluralSetHolder.INSTANCE.getFirst();
    }
 
    public static final d_2 getKarlaItalic(SingletonHolderA $this$KarlaItalic) {
-      A4.p_2.f($this$KarlaItalic, "<this>");
+      Intrinsics.checkNotNullParameter($this$KarlaItalic, "<this>");
       return LazyPluralSetHolder.INSTANCE.getSecond();
    }
 
    public static final d_2 getKarlaLight(SingletonHolderA $this$KarlaLight) {
-      A4.p_2.f($this$KarlaLight, "<this>");
+      Intrinsics.checkNotNullParameter($this$KarlaLight, "<this>");
       return LazyPluralSetHolder.INSTANCE.getThird();
    }
 
    public static final d_2 getKarlaMedium(SingletonHolderA $this$KarlaMedium) {
-      A4.p_2.f($this$KarlaMedium, "<this>");
+      Intrinsics.checkNotNullParameter($this$KarlaMedium, "<this>");
       return LazyPluralSetHolder.INSTANCE.getFourth();
    }
 
    public static final d_2 getKarlaRegular(SingletonHolderA $this$KarlaRegular) {
-      A4.p_2.f($this$KarlaRegular, "<this>");
+      Intrinsics.checkNotNullParameter($this$KarlaRegular, "<this>");
       return LazyPluralSetHolder.INSTANCE.getFifth();
    }
 
    public static final d_2 getQuicksandBold(SingletonHolderA $this$QuicksandBold) {
-      A4.p_2.f($this$QuicksandBold, "<this>");
+      Intrinsics.checkNotNullParameter($this$QuicksandBold, "<this>");
       return LazyPluralSetHolder.INSTANCE.getSixth();
    }
 
    public static final d_2 getQuicksandLight(SingletonHolderA $this$QuicksandLight) {
-      A4.p_2.f($this$QuicksandLight, "<this>");
+      Intrinsics.checkNotNullParameter($this$QuicksandLight, "<this>");
       return LazyPluralSetHolder.INSTANCE.getSeventh();
    }
 
    public static final d_2 getQuicksandMedium(SingletonHolderA $this$QuicksandMedium) {
-      A4.p_2.f($this$QuicksandMedium, "<this>");
+      Intrinsics.checkNotNullParameter($this$QuicksandMedium, "<this>");
       return LazyPluralSetHolder.INSTANCE.getEighth();
    }
 
    public static final d_2 getQuicksandRegular(SingletonHolderA $this$QuicksandRegular) {
-      A4.p_2.f($this$QuicksandRegular, "<this>");
+      Intrinsics.checkNotNullParameter($this$QuicksandRegular, "<this>");
       return LazyPluralSetHolder.INSTANCE.getNinth();
    }
 
@@ -107,55 +108,55 @@ public abstract class FontsKt {
     */
    private static final d_2 initKarlaBold() {
       return new d_2("font:Karla_Bold",
-              T_2.c(new p_2(T_2.d(), "composeResources/welfmood.composeapp.generated.resources/font/Karla-Bold.ttf",
+              SetsKt.setOf(new p_2(SetsKt.emptySet(), "composeResources/welfmood.composeapp.generated.resources/font/Karla-Bold.ttf",
               -1L, -1L)));
    }
 
    private static final d_2 initKarlaItalic() {
       return new d_2("font:Karla_Italic",
-              T_2.c(new p_2(T_2.d(), "composeResources/welfmood.composeapp.generated.resources/font/Karla-Italic.ttf",
+              SetsKt.setOf(new p_2(SetsKt.emptySet(), "composeResources/welfmood.composeapp.generated.resources/font/Karla-Italic.ttf",
               -1L, -1L)));
    }
 
    private static final d_2 initKarlaLight() {
       return new d_2("font:Karla_Light",
-              T_2.c(new p_2(T_2.d(), "composeResources/welfmood.composeapp.generated.resources/font/Karla-Light.ttf",
+              SetsKt.setOf(new p_2(SetsKt.emptySet(), "composeResources/welfmood.composeapp.generated.resources/font/Karla-Light.ttf",
               -1L, -1L)));
    }
 
    private static final d_2 initKarlaMedium() {
       return new d_2("font:Karla_Medium",
-              T_2.c(new p_2(T_2.d(), "composeResources/welfmood.composeapp.generated.resources/font/Karla-Medium.ttf",
+              SetsKt.setOf(new p_2(SetsKt.emptySet(), "composeResources/welfmood.composeapp.generated.resources/font/Karla-Medium.ttf",
               -1L, -1L)));
    }
 
    private static final d_2 initKarlaRegular() {
       return new d_2("font:Karla_Regular",
-              T_2.c(new p_2(T_2.d(),
+              SetsKt.setOf(new p_2(SetsKt.emptySet(),
               "composeResources/welfmood.composeapp.generated.resources/font/Karla-Regular.ttf", -1L, -1L)));
    }
 
    private static final d_2 initQuicksandBold() {
       return new d_2("font:Quicksand_Bold",
-              T_2.c(new p_2(T_2.d(),
+              SetsKt.setOf(new p_2(SetsKt.emptySet(),
               "composeResources/welfmood.composeapp.generated.resources/font/Quicksand-Bold.ttf", -1L, -1L)));
    }
 
    private static final d_2 initQuicksandLight() {
       return new d_2("font:Quicksand_Light",
-              T_2.c(new p_2(T_2.d(),
+              SetsKt.setOf(new p_2(SetsKt.emptySet(),
               "composeResources/welfmood.composeapp.generated.resources/font/Quicksand-Light.ttf", -1L, -1L)));
    }
 
    private static final d_2 initQuicksandMedium() {
       return new d_2("font:Quicksand_Medium",
-              T_2.c(new p_2(T_2.d(),
+              SetsKt.setOf(new p_2(SetsKt.emptySet(),
               "composeResources/welfmood.composeapp.generated.resources/font/Quicksand-Medium.ttf", -1L, -1L)));
    }
 
    private static final d_2 initQuicksandRegular() {
       return new d_2("font:Quicksand_Regular",
-              T_2.c(new p_2(T_2.d(),
+              SetsKt.setOf(new p_2(SetsKt.emptySet(),
               "composeResources/welfmood.composeapp.generated.resources/font/Quicksand-Regular.ttf", -1L, -1L)));
    }
 }

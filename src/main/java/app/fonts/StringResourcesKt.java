@@ -1,12 +1,11 @@
 package app.fonts;
 
-import app.fonts.check.Checks;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fonts.model.LanguageTag;
 import app.fonts.model.ResourceFile;
 import app.fonts.model.StringResource;
-
-import app.fonts.util.Sets;
 
 // Each string resource lists where its text sits (byte offset and length) in the ru, th and default .cvr files.
 public abstract class StringResourcesKt {
@@ -26,9 +25,9 @@ public abstract class StringResourcesKt {
         // together. The entries always come in the same order: ru, th, then one with an empty tag
         // set that points into the values folder with no language suffix.
         createStringResourceImpl =
-                new StringResource("string:emotion_frustration", "emotion_frustration", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_frustration", "emotion_frustration", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -36,7 +35,7 @@ public abstract class StringResourcesKt {
                                 63L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -44,7 +43,7 @@ public abstract class StringResourcesKt {
                                 71L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1011L,
                                 43L
@@ -71,9 +70,9 @@ public abstract class StringResourcesKt {
         // Lengths are counted in bytes, so the same string has a different length in each file:
         // 51, 55 and 35 here.
         createStringResourceImpl =
-                new StringResource("string:select_time", "select_time", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:select_time", "select_time", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -81,7 +80,7 @@ public abstract class StringResourcesKt {
                                 51L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -89,7 +88,7 @@ public abstract class StringResourcesKt {
                                 55L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3130L,
                                 35L
@@ -103,13 +102,13 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * The argument is handed to Checks.checkParameterNotNull under the label "<this>" and not used
+     * The argument is handed to Intrinsics.checkNotNullParameter under the label "<this>" and not used
      * again. The result depends only on LazyFontRegistry.INSTANCE. ScopedString8 through
      * ScopedString15 map to slots 45 through 52, each slot being 37 above the method's number;
      * this one returns slot 45.
      */
     public static final StringResource getScopedString8(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot45();
     }
 
@@ -121,9 +120,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createDayTuesday() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:day_tuesday", "day_tuesday", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:day_tuesday", "day_tuesday", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -131,7 +130,7 @@ public abstract class StringResourcesKt {
                                 27L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -139,7 +138,7 @@ public abstract class StringResourcesKt {
                                 23L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 463L,
                                 23L
@@ -160,9 +159,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createMarch() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:march", "march", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:march", "march", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -170,7 +169,7 @@ public abstract class StringResourcesKt {
                                 21L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -178,7 +177,7 @@ public abstract class StringResourcesKt {
                                 29L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2544L,
                                 17L
@@ -206,9 +205,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionGratitude() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_gratitude", "emotion_gratitude", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_gratitude", "emotion_gratitude", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -216,7 +215,7 @@ public abstract class StringResourcesKt {
                                 61L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -224,7 +223,7 @@ public abstract class StringResourcesKt {
                                 65L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1055L,
                                 37L
@@ -244,9 +243,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createSeptember() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:september", "september", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:september", "september", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -254,7 +253,7 @@ public abstract class StringResourcesKt {
                                 25L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -262,7 +261,7 @@ public abstract class StringResourcesKt {
                                 29L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3166L,
                                 21L
@@ -275,7 +274,7 @@ public abstract class StringResourcesKt {
      * Returns slot 46. The argument only goes through the null check.
      */
     public static final StringResource getScopedString9(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot46();
     }
 
@@ -286,9 +285,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createDayWednesday() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:day_wednesday", "day_wednesday", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:day_wednesday", "day_wednesday", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -296,7 +295,7 @@ public abstract class StringResourcesKt {
                                 29L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -304,7 +303,7 @@ public abstract class StringResourcesKt {
                                 25L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 487L,
                                 25L
@@ -324,9 +323,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createMay() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:may", "may", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:may", "may", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -334,7 +333,7 @@ public abstract class StringResourcesKt {
                                 19L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -342,7 +341,7 @@ public abstract class StringResourcesKt {
                                 23L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2562L,
                                 15L
@@ -367,9 +366,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionGuilt() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_guilt", "emotion_guilt", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_guilt", "emotion_guilt", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -377,7 +376,7 @@ public abstract class StringResourcesKt {
                                 33L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -385,7 +384,7 @@ public abstract class StringResourcesKt {
                                 73L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1093L,
                                 29L
@@ -406,9 +405,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createSkip() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:skip", "skip", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:skip", "skip", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -416,7 +415,7 @@ public abstract class StringResourcesKt {
                                 40L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -424,7 +423,7 @@ public abstract class StringResourcesKt {
                                 28L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3188L,
                                 20L
@@ -437,7 +436,7 @@ public abstract class StringResourcesKt {
      * Returns slot 47. The argument is checked and then ignored.
      */
     public static final StringResource getScopedString10(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot47();
     }
 
@@ -448,9 +447,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createDecember() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:december", "december", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:december", "december", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -458,7 +457,7 @@ public abstract class StringResourcesKt {
                                 24L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -466,7 +465,7 @@ public abstract class StringResourcesKt {
                                 28L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 513L,
                                 20L
@@ -487,9 +486,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createNoNotes() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:no_notes", "no_notes", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:no_notes", "no_notes", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -497,7 +496,7 @@ public abstract class StringResourcesKt {
                                 72L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -505,7 +504,7 @@ public abstract class StringResourcesKt {
                                 88L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2578L,
                                 56L
@@ -529,9 +528,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionHappiness() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_happiness", "emotion_happiness", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_happiness", "emotion_happiness", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -539,7 +538,7 @@ public abstract class StringResourcesKt {
                                 45L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -547,7 +546,7 @@ public abstract class StringResourcesKt {
                                 53L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1123L,
                                 37L
@@ -567,9 +566,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createSound() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:sound", "sound", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:sound", "sound", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -577,7 +576,7 @@ public abstract class StringResourcesKt {
                                 33L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -585,7 +584,7 @@ public abstract class StringResourcesKt {
                                 41L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3209L,
                                 29L
@@ -598,7 +597,7 @@ public abstract class StringResourcesKt {
      * Returns slot 48. The argument is checked and then ignored.
      */
     public static final StringResource getScopedString11(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot48();
     }
 
@@ -611,9 +610,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createDelete() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:delete", "delete", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:delete", "delete", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -621,7 +620,7 @@ public abstract class StringResourcesKt {
                                 34L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -629,7 +628,7 @@ public abstract class StringResourcesKt {
                                 22L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 675L,
                                 22L
@@ -649,9 +648,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createNotes() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:notes", "notes", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:notes", "notes", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -659,7 +658,7 @@ public abstract class StringResourcesKt {
                                 33L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -667,7 +666,7 @@ public abstract class StringResourcesKt {
                                 37L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2635L,
                                 21L
@@ -691,9 +690,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionIndifference() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_indifference", "emotion_indifference", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_indifference", "emotion_indifference", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -701,7 +700,7 @@ public abstract class StringResourcesKt {
                                 60L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -709,7 +708,7 @@ public abstract class StringResourcesKt {
                                 64L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1161L,
                                 44L
@@ -729,9 +728,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createStartTime() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:start_time", "start_time", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:start_time", "start_time", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -739,7 +738,7 @@ public abstract class StringResourcesKt {
                                 50L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -747,7 +746,7 @@ public abstract class StringResourcesKt {
                                 66L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3239L,
                                 34L
@@ -767,9 +766,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createStop() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:stop", "stop", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:stop", "stop", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -777,7 +776,7 @@ public abstract class StringResourcesKt {
                                 40L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -785,7 +784,7 @@ public abstract class StringResourcesKt {
                                 28L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3274L,
                                 20L
@@ -798,7 +797,7 @@ public abstract class StringResourcesKt {
      * Returns slot 49. The argument is checked and then ignored.
      */
     public static final StringResource getScopedString12(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot49();
     }
 
@@ -810,9 +809,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createDeleteNoteDialogText() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:delete_note_dialog_text", "delete_note_dialog_text", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:delete_note_dialog_text", "delete_note_dialog_text", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -820,7 +819,7 @@ public abstract class StringResourcesKt {
                                 115L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -828,7 +827,7 @@ public abstract class StringResourcesKt {
                                 179L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 534L,
                                 87L
@@ -848,9 +847,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createNotificationEnabled() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:notification_enabled", "notification_enabled", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:notification_enabled", "notification_enabled", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -858,7 +857,7 @@ public abstract class StringResourcesKt {
                                 80L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -866,7 +865,7 @@ public abstract class StringResourcesKt {
                                 92L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2657L,
                                 56L
@@ -890,9 +889,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionInterest() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_interest", "emotion_interest", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_interest", "emotion_interest", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -900,7 +899,7 @@ public abstract class StringResourcesKt {
                                 44L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -908,7 +907,7 @@ public abstract class StringResourcesKt {
                                 56L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1206L,
                                 36L
@@ -928,9 +927,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createTrigger() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:trigger", "trigger", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:trigger", "trigger", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -938,7 +937,7 @@ public abstract class StringResourcesKt {
                                 83L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -946,7 +945,7 @@ public abstract class StringResourcesKt {
                                 59L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3295L,
                                 27L
@@ -959,7 +958,7 @@ public abstract class StringResourcesKt {
      * Returns slot 50. The argument is checked and then ignored.
      */
     public static final StringResource getScopedString13(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot50();
     }
 
@@ -970,9 +969,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createDeleteNoteDialogTitle() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:delete_note_dialog_title", "delete_note_dialog_title", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:delete_note_dialog_title", "delete_note_dialog_title", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -980,7 +979,7 @@ public abstract class StringResourcesKt {
                                 84L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -988,7 +987,7 @@ public abstract class StringResourcesKt {
                                 76L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 622L,
                                 52L
@@ -1008,9 +1007,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createNotificationMessage() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:notification_message", "notification_message", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:notification_message", "notification_message", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1018,7 +1017,7 @@ public abstract class StringResourcesKt {
                                 148L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1026,7 +1025,7 @@ public abstract class StringResourcesKt {
                                 164L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2714L,
                                 84L
@@ -1050,9 +1049,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionJealousy() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_jealousy", "emotion_jealousy", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_jealousy", "emotion_jealousy", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1060,7 +1059,7 @@ public abstract class StringResourcesKt {
                                 48L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1068,7 +1067,7 @@ public abstract class StringResourcesKt {
                                 64L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1243L,
                                 36L
@@ -1088,9 +1087,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createWhatDoYouFeelNow() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:what_do_you_feel_now", "what_do_you_feel_now", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:what_do_you_feel_now", "what_do_you_feel_now", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1098,7 +1097,7 @@ public abstract class StringResourcesKt {
                                 72L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1106,7 +1105,7 @@ public abstract class StringResourcesKt {
                                 108L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3323L,
                                 52L
@@ -1119,7 +1118,7 @@ public abstract class StringResourcesKt {
      * Returns slot 51. The argument is checked and then ignored.
      */
     public static final StringResource getScopedString14(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot51();
     }
 
@@ -1131,9 +1130,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEditEmotionNote() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:edit_emotion_note", "edit_emotion_note", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:edit_emotion_note", "edit_emotion_note", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1141,7 +1140,7 @@ public abstract class StringResourcesKt {
                                 81L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1149,7 +1148,7 @@ public abstract class StringResourcesKt {
                                 93L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 698L,
                                 49L
@@ -1169,9 +1168,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createNotificationSettings() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:notification_settings", "notification_settings", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:notification_settings", "notification_settings", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1179,7 +1178,7 @@ public abstract class StringResourcesKt {
                                 85L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1187,7 +1186,7 @@ public abstract class StringResourcesKt {
                                 117L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2799L,
                                 57L
@@ -1211,9 +1210,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionLove() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_love", "emotion_love", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_love", "emotion_love", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1221,7 +1220,7 @@ public abstract class StringResourcesKt {
                                 36L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1229,7 +1228,7 @@ public abstract class StringResourcesKt {
                                 48L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1280L,
                                 28L
@@ -1250,9 +1249,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createYourNotes() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:your_notes", "your_notes", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:your_notes", "your_notes", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1260,7 +1259,7 @@ public abstract class StringResourcesKt {
                                 50L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1268,7 +1267,7 @@ public abstract class StringResourcesKt {
                                 66L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3376L,
                                 34L
@@ -1281,7 +1280,7 @@ public abstract class StringResourcesKt {
      * Returns slot 52, the last in the run where the slot is the method's number plus 37.
      */
     public static final StringResource getScopedString15(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot52();
     }
 
@@ -1292,9 +1291,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionAnger() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_anger", "emotion_anger", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_anger", "emotion_anger", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1302,7 +1301,7 @@ public abstract class StringResourcesKt {
                                 37L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1310,7 +1309,7 @@ public abstract class StringResourcesKt {
                                 53L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 748L,
                                 29L
@@ -1330,9 +1329,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createNotificationTitle() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:notification_title", "notification_title", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:notification_title", "notification_title", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1340,7 +1339,7 @@ public abstract class StringResourcesKt {
                                 82L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1348,7 +1347,7 @@ public abstract class StringResourcesKt {
                                 98L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2857L,
                                 50L
@@ -1368,9 +1367,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionSadness() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_sadness", "emotion_sadness", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_sadness", "emotion_sadness", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1378,7 +1377,7 @@ public abstract class StringResourcesKt {
                                 39L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1386,7 +1385,7 @@ public abstract class StringResourcesKt {
                                 59L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1309L,
                                 35L
@@ -1406,7 +1405,7 @@ public abstract class StringResourcesKt {
      * slot.
      */
     public static final StringResource getScopedString16(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot1();
     }
 
@@ -1414,7 +1413,7 @@ public abstract class StringResourcesKt {
      * Returns slot 53. The argument is checked and then ignored.
      */
     public static final StringResource getScopedString17(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot53();
     }
 
@@ -1425,9 +1424,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionAnxiety() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_anxiety", "emotion_anxiety", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_anxiety", "emotion_anxiety", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1435,7 +1434,7 @@ public abstract class StringResourcesKt {
                                 43L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1443,7 +1442,7 @@ public abstract class StringResourcesKt {
                                 75L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 778L,
                                 35L
@@ -1463,9 +1462,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createNovember() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:november", "november", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:november", "november", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1473,7 +1472,7 @@ public abstract class StringResourcesKt {
                                 24L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1481,7 +1480,7 @@ public abstract class StringResourcesKt {
                                 28L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2908L,
                                 20L
@@ -1505,9 +1504,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionShame() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_shame", "emotion_shame", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_shame", "emotion_shame", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1515,7 +1514,7 @@ public abstract class StringResourcesKt {
                                 33L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1523,7 +1522,7 @@ public abstract class StringResourcesKt {
                                 65L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1345L,
                                 29L
@@ -1536,7 +1535,7 @@ public abstract class StringResourcesKt {
      * Returns slot 2 (18 / 2 − 7).
      */
     public static final StringResource getScopedString18(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot2();
     }
 
@@ -1544,7 +1543,7 @@ public abstract class StringResourcesKt {
      * Returns slot 54.
      */
     public static final StringResource getScopedString19(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot54();
     }
 
@@ -1555,9 +1554,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionBoredom() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_boredom", "emotion_boredom", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_boredom", "emotion_boredom", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1565,7 +1564,7 @@ public abstract class StringResourcesKt {
                                 39L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1573,7 +1572,7 @@ public abstract class StringResourcesKt {
                                 59L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 814L,
                                 35L
@@ -1593,9 +1592,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createOctober() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:october", "october", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:october", "october", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1603,7 +1602,7 @@ public abstract class StringResourcesKt {
                                 23L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1611,7 +1610,7 @@ public abstract class StringResourcesKt {
                                 27L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2929L,
                                 19L
@@ -1635,9 +1634,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionSurprise() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_surprise", "emotion_surprise", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_surprise", "emotion_surprise", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1645,7 +1644,7 @@ public abstract class StringResourcesKt {
                                 48L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1653,7 +1652,7 @@ public abstract class StringResourcesKt {
                                 76L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1375L,
                                 36L
@@ -1666,7 +1665,7 @@ public abstract class StringResourcesKt {
      * Returns slot 3 (20 / 2 − 7).
      */
     public static final StringResource getScopedString20(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot3();
     }
 
@@ -1674,7 +1673,7 @@ public abstract class StringResourcesKt {
      * Returns slot 55.
      */
     public static final StringResource getScopedString21(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot55();
     }
 
@@ -1685,9 +1684,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionCare() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_care", "emotion_care", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_care", "emotion_care", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1695,7 +1694,7 @@ public abstract class StringResourcesKt {
                                 36L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1703,7 +1702,7 @@ public abstract class StringResourcesKt {
                                 56L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 850L,
                                 28L
@@ -1724,9 +1723,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createOk() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:ok", "ok", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:ok", "ok", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1734,7 +1733,7 @@ public abstract class StringResourcesKt {
                                 18L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1742,7 +1741,7 @@ public abstract class StringResourcesKt {
                                 26L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2949L,
                                 14L
@@ -1762,9 +1761,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionTranquility() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_tranquility", "emotion_tranquility", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_tranquility", "emotion_tranquility", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1772,7 +1771,7 @@ public abstract class StringResourcesKt {
                                 63L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1780,7 +1779,7 @@ public abstract class StringResourcesKt {
                                 55L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1412L,
                                 43L
@@ -1797,7 +1796,7 @@ public abstract class StringResourcesKt {
      * Returns slot 4 (22 / 2 − 7).
      */
     public static final StringResource getScopedString22(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot4();
     }
 
@@ -1805,7 +1804,7 @@ public abstract class StringResourcesKt {
      * Returns slot 56.
      */
     public static final StringResource getScopedString23(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot56();
     }
 
@@ -1817,9 +1816,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionConfusion() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_confusion", "emotion_confusion", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_confusion", "emotion_confusion", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1827,7 +1826,7 @@ public abstract class StringResourcesKt {
                                 61L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1835,7 +1834,7 @@ public abstract class StringResourcesKt {
                                 61L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 879L,
                                 37L
@@ -1851,9 +1850,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createSave() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:save", "save", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:save", "save", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1861,7 +1860,7 @@ public abstract class StringResourcesKt {
                                 36L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1869,7 +1868,7 @@ public abstract class StringResourcesKt {
                                 36L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2964L,
                                 20L
@@ -1886,9 +1885,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionUnsure() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_unsure", "emotion_unsure", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_unsure", "emotion_unsure", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1896,7 +1895,7 @@ public abstract class StringResourcesKt {
                                 50L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1904,7 +1903,7 @@ public abstract class StringResourcesKt {
                                 70L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1456L,
                                 46L
@@ -1921,7 +1920,7 @@ public abstract class StringResourcesKt {
      * Returns slot 5 (24 / 2 − 7).
      */
     public static final StringResource getScopedString24(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot5();
     }
 
@@ -1929,7 +1928,7 @@ public abstract class StringResourcesKt {
      * Returns slot 57.
      */
     public static final StringResource getScopedString25(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot57();
     }
 
@@ -1940,9 +1939,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionDisgust() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_disgust", "emotion_disgust", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_disgust", "emotion_disgust", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1950,7 +1949,7 @@ public abstract class StringResourcesKt {
                                 51L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1958,7 +1957,7 @@ public abstract class StringResourcesKt {
                                 67L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 917L,
                                 35L
@@ -1974,9 +1973,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createSelectDaysOfWeek() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:select_days_of_week", "select_days_of_week", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:select_days_of_week", "select_days_of_week", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -1984,7 +1983,7 @@ public abstract class StringResourcesKt {
                                 55L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -1992,7 +1991,7 @@ public abstract class StringResourcesKt {
                                 59L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2985L,
                                 43L
@@ -2008,9 +2007,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEndTime() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:end_time", "end_time", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:end_time", "end_time", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2018,7 +2017,7 @@ public abstract class StringResourcesKt {
                                 56L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2026,7 +2025,7 @@ public abstract class StringResourcesKt {
                                 60L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1503L,
                                 28L
@@ -2043,7 +2042,7 @@ public abstract class StringResourcesKt {
      * Returns slot 6 (26 / 2 − 7).
      */
     public static final StringResource getScopedString26(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot6();
     }
 
@@ -2051,7 +2050,7 @@ public abstract class StringResourcesKt {
      * Returns slot 58.
      */
     public static final StringResource getScopedString27(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot58();
     }
 
@@ -2062,9 +2061,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionEnvy() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_envy", "emotion_envy", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_envy", "emotion_envy", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2072,7 +2071,7 @@ public abstract class StringResourcesKt {
                                 40L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2080,7 +2079,7 @@ public abstract class StringResourcesKt {
                                 56L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 953L,
                                 28L
@@ -2097,9 +2096,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createSelectEmotion() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:select_emotion", "select_emotion", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:select_emotion", "select_emotion", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2107,7 +2106,7 @@ public abstract class StringResourcesKt {
                                 58L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2115,7 +2114,7 @@ public abstract class StringResourcesKt {
                                 66L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3029L,
                                 42L
@@ -2139,7 +2138,7 @@ public abstract class StringResourcesKt {
      * Returns slot 7 (28 / 2 − 7).
      */
     public static final StringResource getScopedString28(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot7();
     }
 
@@ -2147,7 +2146,7 @@ public abstract class StringResourcesKt {
      * Returns slot 59.
      */
     public static final StringResource getScopedString29(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot59();
     }
 
@@ -2158,9 +2157,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionFear() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_fear", "emotion_fear", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:emotion_fear", "emotion_fear", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2168,7 +2167,7 @@ public abstract class StringResourcesKt {
                                 36L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2176,7 +2175,7 @@ public abstract class StringResourcesKt {
                                 52L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 982L,
                                 28L
@@ -2195,9 +2194,9 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:select_notification_sound",
-                        "select_notification_sound", Sets.ofAll(new ResourceFile[] {
+                        "select_notification_sound", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2205,7 +2204,7 @@ public abstract class StringResourcesKt {
                                 77L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2213,7 +2212,7 @@ public abstract class StringResourcesKt {
                                 101L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3072L,
                                 57L
@@ -2230,7 +2229,7 @@ public abstract class StringResourcesKt {
      * Returns slot 8 (30 / 2 − 7).
      */
     public static final StringResource getScopedString30(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot8();
     }
 
@@ -2238,7 +2237,7 @@ public abstract class StringResourcesKt {
      * Returns slot 60.
      */
     public static final StringResource getScopedString31(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot60();
     }
 
@@ -2249,9 +2248,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createErrorActiveDays() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:error_active_days", "error_active_days", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:error_active_days", "error_active_days", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2259,7 +2258,7 @@ public abstract class StringResourcesKt {
                                 109L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2267,7 +2266,7 @@ public abstract class StringResourcesKt {
                                 161L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1532L,
                                 77L
@@ -2284,9 +2283,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createErrorStartTime() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:error_start_time", "error_start_time", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:error_start_time", "error_start_time", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2294,7 +2293,7 @@ public abstract class StringResourcesKt {
                                 148L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2302,7 +2301,7 @@ public abstract class StringResourcesKt {
                                 148L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1610L,
                                 72L
@@ -2322,9 +2321,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createFebruary() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:february", "february", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:february", "february", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2332,7 +2331,7 @@ public abstract class StringResourcesKt {
                                 24L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2340,7 +2339,7 @@ public abstract class StringResourcesKt {
                                 28L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1683L,
                                 20L
@@ -2353,7 +2352,7 @@ public abstract class StringResourcesKt {
      * Returns slot 9 (32 / 2 − 7).
      */
     public static final StringResource getScopedString32(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot9();
     }
 
@@ -2361,7 +2360,7 @@ public abstract class StringResourcesKt {
      * Returns slot 61.
      */
     public static final StringResource getScopedString33(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot61();
     }
 
@@ -2369,7 +2368,7 @@ public abstract class StringResourcesKt {
      * Returns slot 10 (34 / 2 − 7).
      */
     public static final StringResource getScopedString34(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot10();
     }
 
@@ -2377,7 +2376,7 @@ public abstract class StringResourcesKt {
      * Returns slot 62.
      */
     public static final StringResource getScopedString35(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot62();
     }
 
@@ -2385,7 +2384,7 @@ public abstract class StringResourcesKt {
      * Returns slot 11 (36 / 2 − 7).
      */
     public static final StringResource getScopedString36(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot11();
     }
 
@@ -2393,7 +2392,7 @@ public abstract class StringResourcesKt {
      * Returns slot 63.
      */
     public static final StringResource getScopedString37(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot63();
     }
 
@@ -2401,7 +2400,7 @@ public abstract class StringResourcesKt {
      * Returns slot 12 (38 / 2 − 7).
      */
     public static final StringResource getScopedString38(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot12();
     }
 
@@ -2409,7 +2408,7 @@ public abstract class StringResourcesKt {
      * Returns slot 64.
      */
     public static final StringResource getScopedString39(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot64();
     }
 
@@ -2417,7 +2416,7 @@ public abstract class StringResourcesKt {
      * Returns slot 13 (40 / 2 − 7).
      */
     public static final StringResource getScopedString40(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot13();
     }
 
@@ -2425,7 +2424,7 @@ public abstract class StringResourcesKt {
      * Returns slot 65.
      */
     public static final StringResource getScopedString41(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot65();
     }
 
@@ -2433,7 +2432,7 @@ public abstract class StringResourcesKt {
      * Returns slot 14 (42 / 2 − 7).
      */
     public static final StringResource getScopedString42(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot14();
     }
 
@@ -2441,7 +2440,7 @@ public abstract class StringResourcesKt {
      * Returns slot 66.
      */
     public static final StringResource getScopedString43(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot66();
     }
 
@@ -2449,7 +2448,7 @@ public abstract class StringResourcesKt {
      * Returns slot 15 (44 / 2 − 7).
      */
     public static final StringResource getScopedString44(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot15();
     }
 
@@ -2457,7 +2456,7 @@ public abstract class StringResourcesKt {
      * Returns slot 67.
      */
     public static final StringResource getScopedString45(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot67();
     }
 
@@ -2465,7 +2464,7 @@ public abstract class StringResourcesKt {
      * Returns slot 16 (46 / 2 − 7).
      */
     public static final StringResource getScopedString46(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot16();
     }
 
@@ -2473,7 +2472,7 @@ public abstract class StringResourcesKt {
      * Returns slot 68.
      */
     public static final StringResource getScopedString47(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot68();
     }
 
@@ -2481,7 +2480,7 @@ public abstract class StringResourcesKt {
      * Returns slot 17 (48 / 2 − 7).
      */
     public static final StringResource getScopedString48(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot17();
     }
 
@@ -2489,7 +2488,7 @@ public abstract class StringResourcesKt {
      * Returns slot 69.
      */
     public static final StringResource getScopedString49(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot69();
     }
 
@@ -2497,7 +2496,7 @@ public abstract class StringResourcesKt {
      * Returns slot 18 (50 / 2 − 7).
      */
     public static final StringResource getScopedString50(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot18();
     }
 
@@ -2505,7 +2504,7 @@ public abstract class StringResourcesKt {
      * Returns slot 70.
      */
     public static final StringResource getScopedString51(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot70();
     }
 
@@ -2513,7 +2512,7 @@ public abstract class StringResourcesKt {
      * Returns slot 19 (52 / 2 − 7).
      */
     public static final StringResource getScopedString52(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot19();
     }
 
@@ -2521,7 +2520,7 @@ public abstract class StringResourcesKt {
      * Returns slot 71.
      */
     public static final StringResource getScopedString53(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot71();
     }
 
@@ -2529,7 +2528,7 @@ public abstract class StringResourcesKt {
      * Returns slot 20 (54 / 2 − 7).
      */
     public static final StringResource getScopedString54(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot20();
     }
 
@@ -2537,7 +2536,7 @@ public abstract class StringResourcesKt {
      * Returns slot 72.
      */
     public static final StringResource getScopedString55(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot72();
     }
 
@@ -2545,7 +2544,7 @@ public abstract class StringResourcesKt {
      * Returns slot 21 (56 / 2 − 7).
      */
     public static final StringResource getScopedString56(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot21();
     }
 
@@ -2553,7 +2552,7 @@ public abstract class StringResourcesKt {
      * Returns slot 73.
      */
     public static final StringResource getScopedString57(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot73();
     }
 
@@ -2561,7 +2560,7 @@ public abstract class StringResourcesKt {
      * Returns slot 22 (58 / 2 − 7).
      */
     public static final StringResource getScopedString58(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot22();
     }
 
@@ -2569,7 +2568,7 @@ public abstract class StringResourcesKt {
      * Returns slot 74.
      */
     public static final StringResource getScopedString59(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot74();
     }
 
@@ -2577,7 +2576,7 @@ public abstract class StringResourcesKt {
      * Returns slot 23 (60 / 2 − 7).
      */
     public static final StringResource getScopedString60(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot23();
     }
 
@@ -2585,7 +2584,7 @@ public abstract class StringResourcesKt {
      * Returns slot 75.
      */
     public static final StringResource getScopedString61(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot75();
     }
 
@@ -2593,7 +2592,7 @@ public abstract class StringResourcesKt {
      * Returns slot 24 (62 / 2 − 7).
      */
     public static final StringResource getScopedString62(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot24();
     }
 
@@ -2601,7 +2600,7 @@ public abstract class StringResourcesKt {
      * Returns slot 76, the last odd method where (n − 17) / 2 + 53 gives the slot.
      */
     public static final StringResource getScopedString63(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot76();
     }
 
@@ -2613,9 +2612,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createDayFriday() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:day_friday", "day_friday", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:day_friday", "day_friday", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2623,7 +2622,7 @@ public abstract class StringResourcesKt {
                                 26L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2631,7 +2630,7 @@ public abstract class StringResourcesKt {
                                 22L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 344L,
                                 22L
@@ -2651,9 +2650,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createDayMonday() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:day_monday", "day_monday", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:day_monday", "day_monday", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2661,7 +2660,7 @@ public abstract class StringResourcesKt {
                                 26L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2669,7 +2668,7 @@ public abstract class StringResourcesKt {
                                 22L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 367L,
                                 22L
@@ -2690,9 +2689,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createJanuary() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:january", "january", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:january", "january", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2700,7 +2699,7 @@ public abstract class StringResourcesKt {
                                 23L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2708,7 +2707,7 @@ public abstract class StringResourcesKt {
                                 27L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2448L,
                                 19L
@@ -2725,7 +2724,7 @@ public abstract class StringResourcesKt {
      * Returns slot 25 (64 / 2 − 7).
      */
     public static final StringResource getScopedString64(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot25();
     }
 
@@ -2734,7 +2733,7 @@ public abstract class StringResourcesKt {
      * 53 gives.
      */
     public static final StringResource getScopedString65(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot78();
     }
 
@@ -2746,9 +2745,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createIntensity() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:intensity", "intensity", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:intensity", "intensity", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2756,7 +2755,7 @@ public abstract class StringResourcesKt {
                                 53L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2764,7 +2763,7 @@ public abstract class StringResourcesKt {
                                 57L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2418L,
                                 29L
@@ -2785,9 +2784,9 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_high_feminine",
-                        "intensity_high_feminine", Sets.ofAll(new ResourceFile[] {
+                        "intensity_high_feminine", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2795,7 +2794,7 @@ public abstract class StringResourcesKt {
                                 51L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2803,7 +2802,7 @@ public abstract class StringResourcesKt {
                                 55L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1704L,
                                 39L
@@ -2820,7 +2819,7 @@ public abstract class StringResourcesKt {
      * Returns slot 26 (66 / 2 − 7).
      */
     public static final StringResource getScopedString66(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot26();
     }
 
@@ -2828,7 +2827,7 @@ public abstract class StringResourcesKt {
      * Returns slot 79.
      */
     public static final StringResource getScopedString67(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot79();
     }
 
@@ -2840,9 +2839,9 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_high_masculine",
-                        "intensity_high_masculine", Sets.ofAll(new ResourceFile[] {
+                        "intensity_high_masculine", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2850,7 +2849,7 @@ public abstract class StringResourcesKt {
                                 52L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2858,7 +2857,7 @@ public abstract class StringResourcesKt {
                                 56L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1744L,
                                 40L
@@ -2874,9 +2873,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createDaySaturday() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:day_saturday", "day_saturday", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:day_saturday", "day_saturday", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2884,7 +2883,7 @@ public abstract class StringResourcesKt {
                                 28L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2892,7 +2891,7 @@ public abstract class StringResourcesKt {
                                 24L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 390L,
                                 24L
@@ -2916,9 +2915,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createJuly() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:july", "july", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:july", "july", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2926,7 +2925,7 @@ public abstract class StringResourcesKt {
                                 20L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2934,7 +2933,7 @@ public abstract class StringResourcesKt {
                                 24L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2468L,
                                 16L
@@ -2954,9 +2953,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createIntensityHighNeutral() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:intensity_high_neutral", "intensity_high_neutral", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:intensity_high_neutral", "intensity_high_neutral", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -2964,7 +2963,7 @@ public abstract class StringResourcesKt {
                                 50L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -2972,7 +2971,7 @@ public abstract class StringResourcesKt {
                                 54L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1785L,
                                 38L
@@ -2989,7 +2988,7 @@ public abstract class StringResourcesKt {
      * Returns slot 27 (68 / 2 − 7).
      */
     public static final StringResource getScopedString68(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot27();
     }
 
@@ -2997,7 +2996,7 @@ public abstract class StringResourcesKt {
      * Returns slot 80.
      */
     public static final StringResource getScopedString69(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot80();
     }
 
@@ -3008,9 +3007,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createIntensityLowFeminine() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:intensity_low_feminine", "intensity_low_feminine", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:intensity_low_feminine", "intensity_low_feminine", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3018,7 +3017,7 @@ public abstract class StringResourcesKt {
                                 46L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3026,7 +3025,7 @@ public abstract class StringResourcesKt {
                                 46L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1824L,
                                 38L
@@ -3043,7 +3042,7 @@ public abstract class StringResourcesKt {
      * Returns slot 28 (70 / 2 − 7).
      */
     public static final StringResource getScopedString70(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot28();
     }
 
@@ -3051,7 +3050,7 @@ public abstract class StringResourcesKt {
      * Returns slot 81.
      */
     public static final StringResource getScopedString71(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot81();
     }
 
@@ -3062,9 +3061,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createIntensityLowMasculine() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:intensity_low_masculine", "intensity_low_masculine", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:intensity_low_masculine", "intensity_low_masculine", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3072,7 +3071,7 @@ public abstract class StringResourcesKt {
                                 47L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3080,7 +3079,7 @@ public abstract class StringResourcesKt {
                                 47L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1863L,
                                 39L
@@ -3101,7 +3100,7 @@ public abstract class StringResourcesKt {
      * Returns slot 29 (72 / 2 − 7).
      */
     public static final StringResource getScopedString72(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot29();
     }
 
@@ -3109,7 +3108,7 @@ public abstract class StringResourcesKt {
      * Returns slot 82.
      */
     public static final StringResource getScopedString73(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot82();
     }
 
@@ -3120,9 +3119,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createDaySunday() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:day_sunday", "day_sunday", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:day_sunday", "day_sunday", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3130,7 +3129,7 @@ public abstract class StringResourcesKt {
                                 26L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3138,7 +3137,7 @@ public abstract class StringResourcesKt {
                                 26L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 415L,
                                 22L
@@ -3159,9 +3158,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createIntensityLowNeutral() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:intensity_low_neutral", "intensity_low_neutral", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:intensity_low_neutral", "intensity_low_neutral", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3169,7 +3168,7 @@ public abstract class StringResourcesKt {
                                 45L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3177,7 +3176,7 @@ public abstract class StringResourcesKt {
                                 45L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1903L,
                                 37L
@@ -3197,9 +3196,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createJune() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:june", "june", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:june", "june", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3207,7 +3206,7 @@ public abstract class StringResourcesKt {
                                 20L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3215,7 +3214,7 @@ public abstract class StringResourcesKt {
                                 28L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2485L,
                                 16L
@@ -3232,7 +3231,7 @@ public abstract class StringResourcesKt {
      * Returns slot 30 (74 / 2 − 7).
      */
     public static final StringResource getScopedString74(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot30();
     }
 
@@ -3240,7 +3239,7 @@ public abstract class StringResourcesKt {
      * Returns slot 83.
      */
     public static final StringResource getScopedString75(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot83();
     }
 
@@ -3253,9 +3252,9 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_medium_feminine",
-                        "intensity_medium_feminine", Sets.ofAll(new ResourceFile[] {
+                        "intensity_medium_feminine", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3263,7 +3262,7 @@ public abstract class StringResourcesKt {
                                 53L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3271,7 +3270,7 @@ public abstract class StringResourcesKt {
                                 61L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1941L,
                                 45L
@@ -3288,7 +3287,7 @@ public abstract class StringResourcesKt {
      * Returns slot 31 (76 / 2 − 7).
      */
     public static final StringResource getScopedString76(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot31();
     }
 
@@ -3296,7 +3295,7 @@ public abstract class StringResourcesKt {
      * Returns slot 84.
      */
     public static final StringResource getScopedString77(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot84();
     }
 
@@ -3308,9 +3307,9 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_medium_masculine",
-                        "intensity_medium_masculine", Sets.ofAll(new ResourceFile[] {
+                        "intensity_medium_masculine", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3318,7 +3317,7 @@ public abstract class StringResourcesKt {
                                 54L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3326,7 +3325,7 @@ public abstract class StringResourcesKt {
                                 62L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1987L,
                                 46L
@@ -3343,7 +3342,7 @@ public abstract class StringResourcesKt {
      * Returns slot 32 (78 / 2 − 7).
      */
     public static final StringResource getScopedString78(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot32();
     }
 
@@ -3351,7 +3350,7 @@ public abstract class StringResourcesKt {
      * Returns slot 85.
      */
     public static final StringResource getScopedString79(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot85();
     }
 
@@ -3363,9 +3362,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createAlarmNotification() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:alarm_notification", "alarm_notification", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:alarm_notification", "alarm_notification", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3373,7 +3372,7 @@ public abstract class StringResourcesKt {
                                 74L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3381,7 +3380,7 @@ public abstract class StringResourcesKt {
                                 114L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 169L,
                                 58L
@@ -3398,9 +3397,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createIntensityMediumNeutral() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:intensity_medium_neutral", "intensity_medium_neutral", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:intensity_medium_neutral", "intensity_medium_neutral", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3408,7 +3407,7 @@ public abstract class StringResourcesKt {
                                 52L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3416,7 +3415,7 @@ public abstract class StringResourcesKt {
                                 60L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2034L,
                                 44L
@@ -3439,9 +3438,9 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:alarm_notification_tooltip",
-                        "alarm_notification_tooltip", Sets.ofAll(new ResourceFile[] {
+                        "alarm_notification_tooltip", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3449,7 +3448,7 @@ public abstract class StringResourcesKt {
                                 290L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3457,7 +3456,7 @@ public abstract class StringResourcesKt {
                                 390L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 10L,
                                 158L
@@ -3478,7 +3477,7 @@ public abstract class StringResourcesKt {
      * Returns slot 33 (80 / 2 − 7), the last even method on that formula.
      */
     public static final StringResource getScopedString80(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot33();
     }
 
@@ -3486,7 +3485,7 @@ public abstract class StringResourcesKt {
      * Returns slot 86, the highest slot any method here uses.
      */
     public static final StringResource getScopedString81(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot86();
     }
 
@@ -3499,9 +3498,9 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_very_high_feminine",
-                        "intensity_very_high_feminine", Sets.ofAll(new ResourceFile[] {
+                        "intensity_very_high_feminine", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3509,7 +3508,7 @@ public abstract class StringResourcesKt {
                                 72L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3517,7 +3516,7 @@ public abstract class StringResourcesKt {
                                 72L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2079L,
                                 52L
@@ -3535,7 +3534,7 @@ public abstract class StringResourcesKt {
      * with no interleaving. This one returns 34.
      */
     public static final StringResource getScopedString82(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot34();
     }
 
@@ -3546,9 +3545,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createApril() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:april", "april", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:april", "april", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3556,7 +3555,7 @@ public abstract class StringResourcesKt {
                                 21L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3564,7 +3563,7 @@ public abstract class StringResourcesKt {
                                 29L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 228L,
                                 17L
@@ -3581,7 +3580,7 @@ public abstract class StringResourcesKt {
      * Returns slot 35 (83 − 48).
      */
     public static final StringResource getScopedString83(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot35();
     }
 
@@ -3594,9 +3593,9 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_very_high_masculine",
-                        "intensity_very_high_masculine", Sets.ofAll(new ResourceFile[] {
+                        "intensity_very_high_masculine", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3604,7 +3603,7 @@ public abstract class StringResourcesKt {
                                 73L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3612,7 +3611,7 @@ public abstract class StringResourcesKt {
                                 73L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2132L,
                                 53L
@@ -3629,7 +3628,7 @@ public abstract class StringResourcesKt {
      * Returns slot 36 (84 − 48).
      */
     public static final StringResource getScopedString84(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot36();
     }
 
@@ -3640,9 +3639,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createAugust() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:august", "august", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:august", "august", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3650,7 +3649,7 @@ public abstract class StringResourcesKt {
                                 22L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3658,7 +3657,7 @@ public abstract class StringResourcesKt {
                                 26L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 246L,
                                 18L
@@ -3675,7 +3674,7 @@ public abstract class StringResourcesKt {
      * Returns slot 37 (85 − 48).
      */
     public static final StringResource getScopedString85(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot37();
     }
 
@@ -3688,9 +3687,9 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_very_high_neutral",
-                        "intensity_very_high_neutral", Sets.ofAll(new ResourceFile[] {
+                        "intensity_very_high_neutral", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3698,7 +3697,7 @@ public abstract class StringResourcesKt {
                                 71L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3706,7 +3705,7 @@ public abstract class StringResourcesKt {
                                 71L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2186L,
                                 51L
@@ -3723,7 +3722,7 @@ public abstract class StringResourcesKt {
      * Returns slot 38 (86 − 48).
      */
     public static final StringResource getScopedString86(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot38();
     }
 
@@ -3734,9 +3733,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createCancel() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:cancel", "cancel", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:cancel", "cancel", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3744,7 +3743,7 @@ public abstract class StringResourcesKt {
                                 30L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3752,7 +3751,7 @@ public abstract class StringResourcesKt {
                                 38L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 265L,
                                 22L
@@ -3770,9 +3769,9 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_very_low_feminine",
-                        "intensity_very_low_feminine", Sets.ofAll(new ResourceFile[] {
+                        "intensity_very_low_feminine", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3780,7 +3779,7 @@ public abstract class StringResourcesKt {
                                 71L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3788,7 +3787,7 @@ public abstract class StringResourcesKt {
                                 83L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2238L,
                                 59L
@@ -3805,7 +3804,7 @@ public abstract class StringResourcesKt {
      * Returns slot 39 (87 − 48).
      */
     public static final StringResource getScopedString87(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot39();
     }
 
@@ -3816,9 +3815,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createCreateEmotionNote() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:create_emotion_note", "create_emotion_note", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:create_emotion_note", "create_emotion_note", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3826,7 +3825,7 @@ public abstract class StringResourcesKt {
                                 67L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3834,7 +3833,7 @@ public abstract class StringResourcesKt {
                                 95L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 288L,
                                 55L
@@ -3852,9 +3851,9 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_very_low_masculine",
-                        "intensity_very_low_masculine", Sets.ofAll(new ResourceFile[] {
+                        "intensity_very_low_masculine", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3862,7 +3861,7 @@ public abstract class StringResourcesKt {
                                 72L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3870,7 +3869,7 @@ public abstract class StringResourcesKt {
                                 84L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2298L,
                                 60L
@@ -3891,7 +3890,7 @@ public abstract class StringResourcesKt {
      * Returns slot 40 (88 − 48).
      */
     public static final StringResource getScopedString88(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot40();
     }
 
@@ -3908,9 +3907,9 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_very_low_neutral",
-                        "intensity_very_low_neutral", Sets.ofAll(new ResourceFile[] {
+                        "intensity_very_low_neutral", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -3918,7 +3917,7 @@ public abstract class StringResourcesKt {
                                 70L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -3926,7 +3925,7 @@ public abstract class StringResourcesKt {
                                 82L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2359L,
                                 58L
@@ -3951,7 +3950,7 @@ public abstract class StringResourcesKt {
      * Returns slot 41 (89 − 48).
      */
     public static final StringResource getScopedString89(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot41();
     }
 
@@ -3963,7 +3962,7 @@ public abstract class StringResourcesKt {
      * Returns slot 42 (90 − 48).
      */
     public static final StringResource getScopedString90(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot42();
     }
 
@@ -3979,7 +3978,7 @@ public abstract class StringResourcesKt {
      * Returns slot 43 (91 − 48).
      */
     public static final StringResource getScopedString91(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot43();
     }
 
@@ -3996,7 +3995,7 @@ public abstract class StringResourcesKt {
      * after this slot.
      */
     public static final StringResource getScopedString92(SingletonHolderC singletonHolderC) {
-        Checks.checkParameterNotNull(singletonHolderC, "<this>");
+        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
         return LazyFontRegistry.INSTANCE.getFontSlot44();
     }
 
@@ -4007,9 +4006,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createDayThursday() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:day_thursday", "day_thursday", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:day_thursday", "day_thursday", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -4017,7 +4016,7 @@ public abstract class StringResourcesKt {
                                 28L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -4025,7 +4024,7 @@ public abstract class StringResourcesKt {
                                 28L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 438L,
                                 24L
@@ -4041,9 +4040,9 @@ public abstract class StringResourcesKt {
     private static final StringResource createMainScreenTitle() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:main_screen_title", "main_screen_title", Sets.ofAll(new ResourceFile[] {
+                new StringResource("string:main_screen_title", "main_screen_title", SetsKt.setOf(new ResourceFile[] {
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
@@ -4051,7 +4050,7 @@ public abstract class StringResourcesKt {
                                 61L
                         ),
                         new ResourceFile(
-                                Sets.of(
+                                SetsKt.setOf(
                                         new LanguageTag("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
@@ -4059,7 +4058,7 @@ public abstract class StringResourcesKt {
                                 73L
                         ),
                         new ResourceFile(
-                                Sets.empty(),
+                                SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2502L,
                                 41L
