@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.background.DatabaseSchema;
+import app.background.BackgroundWorker;
 import app.storage.StorageProvider;
 
 import java.util.List;
@@ -18,10 +18,10 @@ public class ValueCache {
     private final HistoryBuffer history;
     private final AtomicMarkableReference pendingValue;
     private String key;
-    private final DatabaseSchema dispatcher;
+    private final BackgroundWorker dispatcher;
     private final StorageWriter writer;
 
-    public ValueCache(String key, StorageProvider provider, DatabaseSchema dispatcher) {
+    public ValueCache(String key, StorageProvider provider, BackgroundWorker dispatcher) {
         this.regularStore = new KeyValueStore(false);
         this.sensitiveStore = new KeyValueStore(true);
         this.history = new HistoryBuffer(128);
@@ -40,7 +40,7 @@ public class ValueCache {
      * Only this factory loads stored state. The constructor alone starts with empty maps, empty
      * history and a null pending value.
      */
-    public static ValueCache create(String key, StorageProvider storageProvider, DatabaseSchema dispatcher) {
+    public static ValueCache create(String key, StorageProvider storageProvider, BackgroundWorker dispatcher) {
         StorageWriter writer = new StorageWriter(storageProvider);
         ValueCache instance = new ValueCache(key, storageProvider, dispatcher);
         ((BoundedMap)instance.regularStore.store.getReference()).putAll(writer.readValues(key, false));

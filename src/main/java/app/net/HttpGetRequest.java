@@ -1,6 +1,6 @@
 package app.net;
 
-import core.DatabaseSchema;
+import core.MainThreadCheck;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -91,7 +91,7 @@ public class HttpGetRequest {
      * any request is sent.
      */
     public HttpResponse execute() throws IOException {
-        DatabaseSchema.verify();
+        MainThreadCheck.verify();
         InputStream in = null;
         HttpsURLConnection conn = null;
         String result = null;

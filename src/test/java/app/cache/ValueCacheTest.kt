@@ -1,7 +1,7 @@
 package app.cache
 
 import androidx.test.core.app.ApplicationProvider
-import app.background.DatabaseSchema
+import app.background.BackgroundWorker
 import app.storage.StorageProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class ValueCacheTest {
     private val provider = StorageProvider(ApplicationProvider.getApplicationContext())
-    private val dispatcher = DatabaseSchema()
+    private val dispatcher = BackgroundWorker()
     private val writer = StorageWriter(provider)
 
     // The executor runs one task at a time in order, so a marker task ends after the queued writes.

@@ -7,6 +7,6 @@ import java.util.concurrent.Executors;
  * Holds the executor that background writes run on. One thread runs them in the order they were
  * queued.
  */
-public class DatabaseSchema {
+public class BackgroundWorker {
     public final Executor executor = Executors.newSingleThreadExecutor();
 }

@@ -5,8 +5,8 @@ import android.os.Looper;
 /**
  * Checks made before blocking work.
  */
-public final class DatabaseSchema {
-    private DatabaseSchema() {
+public final class MainThreadCheck {
+    private MainThreadCheck() {
     }
 
     /** Throws on the main thread: a request there would block the UI until the server answers. */
