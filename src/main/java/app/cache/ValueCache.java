@@ -25,7 +25,7 @@ public class ValueCache {
         this.regularStore = new KeyValueStore(false);
         this.sensitiveStore = new KeyValueStore(true);
         this.history = new HistoryBuffer(128);
-        this.pendingValue = new AtomicMarkableReference((Object)null, false);
+        this.pendingValue = new AtomicMarkableReference(null, false);
         this.key = key;
         this.writer = new StorageWriter(provider);
         this.dispatcher = dispatcher;
@@ -95,7 +95,7 @@ public class ValueCache {
         // The mark is set while the map holds changes that are not yet written.
         final AtomicMarkableReference store;
         private final boolean sensitive;
-        private final AtomicReference pendingFlush = new AtomicReference((Object)null);
+        private final AtomicReference pendingFlush = new AtomicReference(null);
 
         public KeyValueStore(boolean sensitive) {
             this.sensitive = sensitive;
@@ -108,7 +108,7 @@ public class ValueCache {
          * a fresh flush rather than be skipped.
          */
         private void clearPending() {
-            this.pendingFlush.set((Object)null);
+            this.pendingFlush.set(null);
             this.flush();
         }
 
@@ -117,7 +117,7 @@ public class ValueCache {
             Runnable command = this::clearPending;
             // The slot stays non-null until the queued command runs, so later puts queue nothing
             // extra.
-            if (this.pendingFlush.compareAndSet((Object)null, command)) {
+            if (this.pendingFlush.compareAndSet(null, command)) {
                 ValueCache.this.dispatcher.executor.execute(command);
             }
 
@@ -130,7 +130,7 @@ public class ValueCache {
             synchronized(this) {
                 if (this.store.isMarked()) {
                     snapshot = ((BoundedMap)this.store.getReference()).toMap();
-                    this.store.set((BoundedMap)this.store.getReference(), false);
+                    this.store.set(this.store.getReference(), false);
                 }
             }
 
@@ -155,7 +155,7 @@ public class ValueCache {
                     return false;
                 }
 
-                this.store.set((BoundedMap)this.store.getReference(), true);
+                this.store.set(this.store.getReference(), true);
             }
 
             this.schedulePersist();
