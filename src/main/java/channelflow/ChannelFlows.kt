@@ -15,7 +15,7 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 public object ChannelFlows {
-  public suspend fun awaitClose2(scope: ProducerScope<*>, block: () -> Unit) {
+  public suspend fun awaitClose(scope: ProducerScope<*>, block: () -> Unit) {
     // The context's Job must be the producer itself, so this only works inside the produce block.
     check(coroutineContext[Job] === scope) {
       "awaitClose() can only be invoked from the producer context"

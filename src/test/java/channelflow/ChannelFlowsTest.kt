@@ -23,14 +23,14 @@ class ChannelFlowsTest {
     }
 
     @Test
-    fun awaitClose2RunsItsBlockOnCloseAndOnlyInTheProducer() = runTest {
+    fun awaitCloseRunsItsBlockOnCloseAndOnlyInTheProducer() = runTest {
         var closed = false
         val scope = CompletableDeferred<ProducerScope<Int>>()
         val channel = ChannelFlows.produce<Int>(this) {
             scope.complete(this)
-            ChannelFlows.awaitClose2(this) { closed = true }
+            ChannelFlows.awaitClose(this) { closed = true }
         }
-        val error = runCatching { ChannelFlows.awaitClose2(scope.await()) {} }.exceptionOrNull()
+        val error = runCatching { ChannelFlows.awaitClose(scope.await()) {} }.exceptionOrNull()
         assertTrue(error is IllegalStateException && !closed)
         channel.cancel()
         yield()
