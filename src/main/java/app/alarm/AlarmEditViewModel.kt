@@ -13,8 +13,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalTime
 import notification.SettingsRepository
-import kotlinx.datetime.LocalTime as TimeOfDay
 
 /** Holds the editable alarm settings and saves them on request. */
 class AlarmEditViewModel(
@@ -28,8 +28,8 @@ class AlarmEditViewModel(
             val isEnabled: Boolean,
             val intervalMinutes: Int,
             val activeDays: Set<DayOfWeek>,
-            val startTime: TimeOfDay,
-            val endTime: TimeOfDay,
+            val startTime: LocalTime,
+            val endTime: LocalTime,
             val type: AlarmType,
             val sound: AlarmSound,
             val isSaved: Boolean = false,
@@ -89,7 +89,7 @@ class AlarmEditViewModel(
         mutableState.value = editing.copy(isEnabled = enabled)
     }
 
-    fun setEndTime(endTime: TimeOfDay) {
+    fun setEndTime(endTime: LocalTime) {
         val editing = state.value as? UiState.Editing ?: return
         mutableState.value = editing.copy(endTime = endTime)
     }
@@ -104,7 +104,7 @@ class AlarmEditViewModel(
         mutableState.value = editing.copy(sound = sound)
     }
 
-    fun setStartTime(startTime: TimeOfDay) {
+    fun setStartTime(startTime: LocalTime) {
         val editing = state.value as? UiState.Editing ?: return
         mutableState.value = editing.copy(startTime = startTime)
     }
