@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.alarm.AlarmEditViewModel.UiState
 import app.fonts.StringResourcesKt
-import app.fonts.model.StringResource
 import app.model.AlarmSettings.AlarmSound
 import java.time.DayOfWeek
 import notification.ui.element.AlarmNotificationSwitcherKt
@@ -27,6 +26,7 @@ import notification.ui.element.NotificationIntervalChooserKt
 import notification.ui.element.SoundChooserKt
 import notification.ui.element.TimeChooserKt
 import notification.ui.element.WeekDaysChooser
+import org.jetbrains.compose.resources.StringResource
 import strings.text
 
 /** The reminder settings: on or off, alarm or plain, interval, days, start and end time, sound; save. */

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.fonts.SingletonHolderC;
 import app.fonts.StringResourcesKt;
-import localization.LocalizedText;
 import java.util.List;
 import graphics.Color;
 import graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Immutable value type for one predefined emotion. Equality and hashing use all five fields, and
@@ -18,7 +18,7 @@ import kotlin.enums.EnumEntriesKt;
  */
 public final class Emotion {
     private final long emotionId;
-    private final LocalizedText localizedName;
+    private final StringResource localizedName;
     private final long color;
     private final String emoji;
     private final Gender gender;
@@ -26,11 +26,11 @@ public final class Emotion {
     /**
      * The marker argument is ignored. This overload only forwards to the private constructor.
      */
-    public Emotion(final long emotionId, final LocalizedText localizedName, final long color, final String emoji, final Gender gender, final DefaultConstructorMarker marker) {
+    public Emotion(final long emotionId, final StringResource localizedName, final long color, final String emoji, final Gender gender, final DefaultConstructorMarker marker) {
         this(emotionId, localizedName, color, emoji, gender);
     }
 
-    private Emotion(final long emotionId, final LocalizedText localizedName, final long color, final String emoji, final Gender gender) {
+    private Emotion(final long emotionId, final StringResource localizedName, final long color, final String emoji, final Gender gender) {
         this.emotionId = emotionId;
         this.localizedName = localizedName;
         this.color = color;
@@ -87,7 +87,7 @@ public final class Emotion {
         return gender == emotion.gender;
     }
 
-    public final LocalizedText getLocalizedName() {
+    public final StringResource getLocalizedName() {
         return localizedName;
     }
 
@@ -101,7 +101,7 @@ public final class Emotion {
     @Override
     public String toString() {
         final long idValue = emotionId;
-        final LocalizedText localizedNameValue = localizedName;
+        final StringResource localizedNameValue = localizedName;
         // Color.describe renders the packed long as a color instead of a bare number.
         final String colorText = Color.describe(color);
         final String emojiValue = emoji;

@@ -1,6 +1,6 @@
 package app.fonts;
 
-import app.fonts.model.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

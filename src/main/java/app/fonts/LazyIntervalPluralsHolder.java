@@ -1,9 +1,8 @@
 package app.fonts;
 
-import d5.h_2;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import org.jetbrains.compose.resources.PluralStringResource;
 
 /**
  * Holds one shared instance per interval plural, built on first access from the uncached
@@ -22,27 +21,27 @@ final class LazyIntervalPluralsHolder {
     * Lambdas 0, 1 and 2 back getFirst, getSecond and getThird: hours, hours with minutes, then
     * minutes.
     */
-   private static final h_2 lazy$delegate$lambda$0() {
+   private static final PluralStringResource lazy$delegate$lambda$0() {
       return PluralResources.intervalHoursPlural();
    }
 
-   private static final h_2 lazy$delegate$lambda$1() {
+   private static final PluralStringResource lazy$delegate$lambda$1() {
       return PluralResources.intervalHoursMinutesPlural();
    }
 
-   private static final h_2 lazy$delegate$lambda$2() {
+   private static final PluralStringResource lazy$delegate$lambda$2() {
       return PluralResources.intervalMinutesPlural();
    }
 
-   public final h_2 getFirst() {
-      return (h_2)lazy$delegate.getValue();
+   public final PluralStringResource getFirst() {
+      return (PluralStringResource)lazy$delegate.getValue();
    }
 
-   public final h_2 getSecond() {
-      return (h_2)lazy$delegate$1.getValue();
+   public final PluralStringResource getSecond() {
+      return (PluralStringResource)lazy$delegate$1.getValue();
    }
 
-   public final h_2 getThird() {
-      return (h_2)lazy$delegate$2.getValue();
+   public final PluralStringResource getThird() {
+      return (PluralStringResource)lazy$delegate$2.getValue();
    }
 }

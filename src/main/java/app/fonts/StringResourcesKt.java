@@ -3,15 +3,15 @@ package app.fonts;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.fonts.model.LanguageTag;
-import app.fonts.model.ResourceFile;
-import app.fonts.model.StringResource;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 
 // Each string resource lists where its text sits (byte offset and length) in the ru, th and default .cvr files.
 public abstract class StringResourcesKt {
 
     /**
-     * Each create method builds its three ResourceFile entries from scratch on every call. Within
+     * Each create method builds its three ResourceItem entries from scratch on every call. Within
      * one .cvr file the entries form a chain: offset plus length is the first byte after the text,
      * and the next entry begins one byte past that. Here ru is 1411 + 63 = 1474, and
      * emotion_gratitude starts at 1475. For th, 1775 + 71 = 1846, and the next entry starts at
@@ -25,24 +25,24 @@ public abstract class StringResourcesKt {
         // together. The entries always come in the same order: ru, th, then one with an empty tag
         // set that points into the values folder with no language suffix.
         createStringResourceImpl =
-                new StringResource("string:emotion_frustration", "emotion_frustration", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_frustration", "emotion_frustration", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1411L,
                                 63L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1775L,
                                 71L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1011L,
@@ -70,24 +70,24 @@ public abstract class StringResourcesKt {
         // Lengths are counted in bytes, so the same string has a different length in each file:
         // 51, 55 and 35 here.
         createStringResourceImpl =
-                new StringResource("string:select_time", "select_time", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:select_time", "select_time", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4310L,
                                 51L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 5194L,
                                 55L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3130L,
@@ -120,24 +120,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createDayTuesday() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:day_tuesday", "day_tuesday", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:day_tuesday", "day_tuesday", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 659L,
                                 27L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 835L,
                                 23L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 463L,
@@ -159,24 +159,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createMarch() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:march", "march", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:march", "march", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3464L,
                                 21L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4188L,
                                 29L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2544L,
@@ -205,24 +205,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionGratitude() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_gratitude", "emotion_gratitude", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_gratitude", "emotion_gratitude", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1475L,
                                 61L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1847L,
                                 65L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1055L,
@@ -243,24 +243,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createSeptember() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:september", "september", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:september", "september", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4362L,
                                 25L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 5250L,
                                 29L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3166L,
@@ -285,24 +285,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createDayWednesday() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:day_wednesday", "day_wednesday", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:day_wednesday", "day_wednesday", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 687L,
                                 29L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 859L,
                                 25L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 487L,
@@ -323,24 +323,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createMay() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:may", "may", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:may", "may", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3486L,
                                 19L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4218L,
                                 23L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2562L,
@@ -366,24 +366,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionGuilt() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_guilt", "emotion_guilt", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_guilt", "emotion_guilt", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1537L,
                                 33L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1913L,
                                 73L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1093L,
@@ -405,24 +405,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createSkip() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:skip", "skip", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:skip", "skip", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4388L,
                                 40L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 5280L,
                                 28L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3188L,
@@ -447,24 +447,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createDecember() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:december", "december", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:december", "december", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 717L,
                                 24L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 885L,
                                 28L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 513L,
@@ -486,24 +486,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createNoNotes() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:no_notes", "no_notes", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:no_notes", "no_notes", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3506L,
                                 72L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4242L,
                                 88L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2578L,
@@ -528,24 +528,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionHappiness() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_happiness", "emotion_happiness", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_happiness", "emotion_happiness", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1571L,
                                 45L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1987L,
                                 53L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1123L,
@@ -566,24 +566,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createSound() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:sound", "sound", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:sound", "sound", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4429L,
                                 33L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 5309L,
                                 41L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3209L,
@@ -610,24 +610,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createDelete() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:delete", "delete", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:delete", "delete", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 943L,
                                 34L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1171L,
                                 22L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 675L,
@@ -648,24 +648,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createNotes() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:notes", "notes", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:notes", "notes", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3579L,
                                 33L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4331L,
                                 37L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2635L,
@@ -690,24 +690,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionIndifference() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_indifference", "emotion_indifference", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_indifference", "emotion_indifference", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1617L,
                                 60L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 2041L,
                                 64L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1161L,
@@ -728,24 +728,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createStartTime() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:start_time", "start_time", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:start_time", "start_time", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4463L,
                                 50L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 5351L,
                                 66L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3239L,
@@ -766,24 +766,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createStop() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:stop", "stop", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:stop", "stop", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4514L,
                                 40L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 5418L,
                                 28L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3274L,
@@ -809,24 +809,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createDeleteNoteDialogText() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:delete_note_dialog_text", "delete_note_dialog_text", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:delete_note_dialog_text", "delete_note_dialog_text", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 742L,
                                 115L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 914L,
                                 179L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 534L,
@@ -847,24 +847,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createNotificationEnabled() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:notification_enabled", "notification_enabled", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:notification_enabled", "notification_enabled", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3613L,
                                 80L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4369L,
                                 92L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2657L,
@@ -889,24 +889,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionInterest() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_interest", "emotion_interest", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_interest", "emotion_interest", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1678L,
                                 44L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 2106L,
                                 56L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1206L,
@@ -927,24 +927,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createTrigger() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:trigger", "trigger", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:trigger", "trigger", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4555L,
                                 83L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 5447L,
                                 59L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3295L,
@@ -969,24 +969,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createDeleteNoteDialogTitle() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:delete_note_dialog_title", "delete_note_dialog_title", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:delete_note_dialog_title", "delete_note_dialog_title", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 858L,
                                 84L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1094L,
                                 76L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 622L,
@@ -1007,24 +1007,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createNotificationMessage() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:notification_message", "notification_message", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:notification_message", "notification_message", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3694L,
                                 148L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4462L,
                                 164L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2714L,
@@ -1049,24 +1049,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionJealousy() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_jealousy", "emotion_jealousy", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_jealousy", "emotion_jealousy", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1723L,
                                 48L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 2163L,
                                 64L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1243L,
@@ -1087,24 +1087,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createWhatDoYouFeelNow() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:what_do_you_feel_now", "what_do_you_feel_now", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:what_do_you_feel_now", "what_do_you_feel_now", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4639L,
                                 72L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 5507L,
                                 108L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3323L,
@@ -1130,24 +1130,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEditEmotionNote() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:edit_emotion_note", "edit_emotion_note", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:edit_emotion_note", "edit_emotion_note", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 978L,
                                 81L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1194L,
                                 93L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 698L,
@@ -1168,24 +1168,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createNotificationSettings() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:notification_settings", "notification_settings", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:notification_settings", "notification_settings", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3843L,
                                 85L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4627L,
                                 117L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2799L,
@@ -1210,24 +1210,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionLove() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_love", "emotion_love", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_love", "emotion_love", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1772L,
                                 36L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 2228L,
                                 48L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1280L,
@@ -1249,24 +1249,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createYourNotes() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:your_notes", "your_notes", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:your_notes", "your_notes", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4712L,
                                 50L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 5616L,
                                 66L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3376L,
@@ -1291,24 +1291,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionAnger() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_anger", "emotion_anger", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_anger", "emotion_anger", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1060L,
                                 37L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1288L,
                                 53L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 748L,
@@ -1329,24 +1329,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createNotificationTitle() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:notification_title", "notification_title", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:notification_title", "notification_title", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3929L,
                                 82L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4745L,
                                 98L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2857L,
@@ -1367,24 +1367,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionSadness() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_sadness", "emotion_sadness", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_sadness", "emotion_sadness", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1809L,
                                 39L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 2277L,
                                 59L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1309L,
@@ -1424,24 +1424,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionAnxiety() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_anxiety", "emotion_anxiety", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_anxiety", "emotion_anxiety", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1098L,
                                 43L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1342L,
                                 75L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 778L,
@@ -1462,24 +1462,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createNovember() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:november", "november", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:november", "november", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4012L,
                                 24L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4844L,
                                 28L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2908L,
@@ -1504,24 +1504,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionShame() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_shame", "emotion_shame", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_shame", "emotion_shame", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1849L,
                                 33L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 2337L,
                                 65L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1345L,
@@ -1554,24 +1554,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionBoredom() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_boredom", "emotion_boredom", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_boredom", "emotion_boredom", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1142L,
                                 39L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1418L,
                                 59L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 814L,
@@ -1592,24 +1592,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createOctober() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:october", "october", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:october", "october", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4037L,
                                 23L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4873L,
                                 27L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2929L,
@@ -1634,24 +1634,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionSurprise() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_surprise", "emotion_surprise", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_surprise", "emotion_surprise", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1883L,
                                 48L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 2403L,
                                 76L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1375L,
@@ -1684,24 +1684,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionCare() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_care", "emotion_care", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_care", "emotion_care", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1182L,
                                 36L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1478L,
                                 56L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 850L,
@@ -1723,24 +1723,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createOk() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:ok", "ok", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:ok", "ok", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4061L,
                                 18L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4901L,
                                 26L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2949L,
@@ -1761,24 +1761,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionTranquility() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_tranquility", "emotion_tranquility", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_tranquility", "emotion_tranquility", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1932L,
                                 63L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 2480L,
                                 55L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1412L,
@@ -1816,24 +1816,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionConfusion() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_confusion", "emotion_confusion", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_confusion", "emotion_confusion", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1219L,
                                 61L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1535L,
                                 61L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 879L,
@@ -1850,24 +1850,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createSave() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:save", "save", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:save", "save", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4080L,
                                 36L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4928L,
                                 36L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2964L,
@@ -1885,24 +1885,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionUnsure() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_unsure", "emotion_unsure", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_unsure", "emotion_unsure", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1996L,
                                 50L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 2536L,
                                 70L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1456L,
@@ -1939,24 +1939,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionDisgust() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_disgust", "emotion_disgust", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_disgust", "emotion_disgust", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1281L,
                                 51L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1597L,
                                 67L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 917L,
@@ -1973,24 +1973,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createSelectDaysOfWeek() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:select_days_of_week", "select_days_of_week", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:select_days_of_week", "select_days_of_week", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4117L,
                                 55L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4965L,
                                 59L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2985L,
@@ -2007,24 +2007,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEndTime() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:end_time", "end_time", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:end_time", "end_time", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2047L,
                                 56L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 2607L,
                                 60L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1503L,
@@ -2061,24 +2061,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionEnvy() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_envy", "emotion_envy", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_envy", "emotion_envy", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1333L,
                                 40L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1665L,
                                 56L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 953L,
@@ -2096,24 +2096,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createSelectEmotion() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:select_emotion", "select_emotion", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:select_emotion", "select_emotion", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4173L,
                                 58L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 5025L,
                                 66L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3029L,
@@ -2157,24 +2157,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createEmotionFear() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:emotion_fear", "emotion_fear", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:emotion_fear", "emotion_fear", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 1374L,
                                 36L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 1722L,
                                 52L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 982L,
@@ -2194,24 +2194,24 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:select_notification_sound",
-                        "select_notification_sound", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                        "select_notification_sound", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 4232L,
                                 77L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 5092L,
                                 101L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 3072L,
@@ -2248,24 +2248,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createErrorActiveDays() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:error_active_days", "error_active_days", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:error_active_days", "error_active_days", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2104L,
                                 109L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 2668L,
                                 161L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1532L,
@@ -2283,24 +2283,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createErrorStartTime() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:error_start_time", "error_start_time", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:error_start_time", "error_start_time", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2214L,
                                 148L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 2830L,
                                 148L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1610L,
@@ -2321,24 +2321,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createFebruary() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:february", "february", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:february", "february", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2363L,
                                 24L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 2979L,
                                 28L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1683L,
@@ -2612,24 +2612,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createDayFriday() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:day_friday", "day_friday", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:day_friday", "day_friday", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 520L,
                                 26L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 708L,
                                 22L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 344L,
@@ -2650,24 +2650,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createDayMonday() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:day_monday", "day_monday", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:day_monday", "day_monday", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 547L,
                                 26L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 731L,
                                 22L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 367L,
@@ -2689,24 +2689,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createJanuary() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:january", "january", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:january", "january", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3336L,
                                 23L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4032L,
                                 27L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2448L,
@@ -2745,24 +2745,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createIntensity() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:intensity", "intensity", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:intensity", "intensity", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3282L,
                                 53L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3974L,
                                 57L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2418L,
@@ -2784,24 +2784,24 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_high_feminine",
-                        "intensity_high_feminine", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                        "intensity_high_feminine", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2388L,
                                 51L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3008L,
                                 55L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1704L,
@@ -2839,24 +2839,24 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_high_masculine",
-                        "intensity_high_masculine", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                        "intensity_high_masculine", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2440L,
                                 52L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3064L,
                                 56L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1744L,
@@ -2873,24 +2873,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createDaySaturday() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:day_saturday", "day_saturday", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:day_saturday", "day_saturday", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 574L,
                                 28L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 754L,
                                 24L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 390L,
@@ -2915,24 +2915,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createJuly() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:july", "july", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:july", "july", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3360L,
                                 20L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4060L,
                                 24L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2468L,
@@ -2953,24 +2953,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createIntensityHighNeutral() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:intensity_high_neutral", "intensity_high_neutral", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:intensity_high_neutral", "intensity_high_neutral", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2493L,
                                 50L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3121L,
                                 54L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1785L,
@@ -3007,24 +3007,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createIntensityLowFeminine() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:intensity_low_feminine", "intensity_low_feminine", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:intensity_low_feminine", "intensity_low_feminine", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2544L,
                                 46L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3176L,
                                 46L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1824L,
@@ -3061,24 +3061,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createIntensityLowMasculine() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:intensity_low_masculine", "intensity_low_masculine", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:intensity_low_masculine", "intensity_low_masculine", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2591L,
                                 47L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3223L,
                                 47L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1863L,
@@ -3119,24 +3119,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createDaySunday() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:day_sunday", "day_sunday", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:day_sunday", "day_sunday", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 603L,
                                 26L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 779L,
                                 26L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 415L,
@@ -3158,24 +3158,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createIntensityLowNeutral() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:intensity_low_neutral", "intensity_low_neutral", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:intensity_low_neutral", "intensity_low_neutral", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2639L,
                                 45L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3271L,
                                 45L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1903L,
@@ -3196,24 +3196,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createJune() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:june", "june", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:june", "june", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3381L,
                                 20L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4085L,
                                 28L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2485L,
@@ -3252,24 +3252,24 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_medium_feminine",
-                        "intensity_medium_feminine", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                        "intensity_medium_feminine", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2685L,
                                 53L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3317L,
                                 61L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1941L,
@@ -3307,24 +3307,24 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_medium_masculine",
-                        "intensity_medium_masculine", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                        "intensity_medium_masculine", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2739L,
                                 54L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3379L,
                                 62L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1987L,
@@ -3362,24 +3362,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createAlarmNotification() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:alarm_notification", "alarm_notification", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:alarm_notification", "alarm_notification", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 301L,
                                 74L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 401L,
                                 114L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 169L,
@@ -3397,24 +3397,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createIntensityMediumNeutral() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:intensity_medium_neutral", "intensity_medium_neutral", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:intensity_medium_neutral", "intensity_medium_neutral", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2794L,
                                 52L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3442L,
                                 60L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2034L,
@@ -3438,24 +3438,24 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:alarm_notification_tooltip",
-                        "alarm_notification_tooltip", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                        "alarm_notification_tooltip", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 10L,
                                 290L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 10L,
                                 390L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 10L,
@@ -3498,24 +3498,24 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_very_high_feminine",
-                        "intensity_very_high_feminine", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                        "intensity_very_high_feminine", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2847L,
                                 72L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3503L,
                                 72L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2079L,
@@ -3545,24 +3545,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createApril() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:april", "april", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:april", "april", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 376L,
                                 21L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 516L,
                                 29L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 228L,
@@ -3593,24 +3593,24 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_very_high_masculine",
-                        "intensity_very_high_masculine", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                        "intensity_very_high_masculine", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2920L,
                                 73L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3576L,
                                 73L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2132L,
@@ -3639,24 +3639,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createAugust() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:august", "august", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:august", "august", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 398L,
                                 22L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 546L,
                                 26L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 246L,
@@ -3687,24 +3687,24 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_very_high_neutral",
-                        "intensity_very_high_neutral", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                        "intensity_very_high_neutral", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 2994L,
                                 71L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3650L,
                                 71L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2186L,
@@ -3733,24 +3733,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createCancel() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:cancel", "cancel", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:cancel", "cancel", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 421L,
                                 30L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 573L,
                                 38L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 265L,
@@ -3769,24 +3769,24 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_very_low_feminine",
-                        "intensity_very_low_feminine", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                        "intensity_very_low_feminine", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3066L,
                                 71L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3722L,
                                 83L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2238L,
@@ -3815,24 +3815,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createCreateEmotionNote() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:create_emotion_note", "create_emotion_note", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:create_emotion_note", "create_emotion_note", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 452L,
                                 67L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 612L,
                                 95L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 288L,
@@ -3851,24 +3851,24 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_very_low_masculine",
-                        "intensity_very_low_masculine", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                        "intensity_very_low_masculine", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3138L,
                                 72L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3806L,
                                 84L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2298L,
@@ -3907,24 +3907,24 @@ public abstract class StringResourcesKt {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
                 new StringResource("string:intensity_very_low_neutral",
-                        "intensity_very_low_neutral", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                        "intensity_very_low_neutral", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3211L,
                                 70L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 3891L,
                                 82L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2359L,
@@ -4006,24 +4006,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createDayThursday() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:day_thursday", "day_thursday", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:day_thursday", "day_thursday", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 630L,
                                 28L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 806L,
                                 28L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 438L,
@@ -4040,24 +4040,24 @@ public abstract class StringResourcesKt {
     private static final StringResource createMainScreenTitle() {
         StringResource createStringResourceImpl;
         createStringResourceImpl =
-                new StringResource("string:main_screen_title", "main_screen_title", SetsKt.setOf(new ResourceFile[] {
-                        new ResourceFile(
+                new StringResource("string:main_screen_title", "main_screen_title", SetsKt.setOf(new ResourceItem[] {
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("ru")
+                                        new LanguageQualifier("ru")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                 3402L,
                                 61L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.setOf(
-                                        new LanguageTag("th")
+                                        new LanguageQualifier("th")
                                 ),
                                 "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                 4114L,
                                 73L
                         ),
-                        new ResourceFile(
+                        new ResourceItem(
                                 SetsKt.emptySet(),
                                 "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2502L,

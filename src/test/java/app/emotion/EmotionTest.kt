@@ -1,6 +1,5 @@
 package app.emotion
 
-import app.fonts.model.StringResource
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
@@ -21,7 +20,7 @@ class EmotionTest {
     }
 
     private fun names() = runBlocking {
-        Emotion.getEntries().map { it as Emotion }.associate { it.emotionId to resolve(it.localizedName as StringResource) }
+        Emotion.getEntries().map { it as Emotion }.associate { it.emotionId to resolve(it.localizedName) }
     }
 
     @Test

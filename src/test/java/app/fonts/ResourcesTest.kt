@@ -1,14 +1,12 @@
 package app.fonts
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
-import d5.LibraryResources
-import d5.PluralStringResourcesKt.pluralStringResource
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.getFontResourceBytes
 import org.jetbrains.compose.resources.getSystemResourceEnvironment
+import org.jetbrains.compose.resources.pluralStringResource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -36,9 +34,9 @@ class ResourcesTest {
         compose.setContent {
             val plurals = SingletonHolderB.INSTANCE
             texts = listOf(
-                pluralStringResource(PluralResources.intervalMinutesPluralOf(plurals), 15, arrayOf(15), currentComposer, 0),
-                pluralStringResource(PluralResources.intervalHoursPluralOf(plurals), 2, arrayOf(2), currentComposer, 0),
-                pluralStringResource(PluralResources.intervalHoursMinutesPluralOf(plurals), 2, arrayOf(2, 15), currentComposer, 0),
+                pluralStringResource(PluralResources.intervalMinutesPluralOf(plurals), 15, 15),
+                pluralStringResource(PluralResources.intervalHoursPluralOf(plurals), 2, 2),
+                pluralStringResource(PluralResources.intervalHoursMinutesPluralOf(plurals), 2, 2, 15),
             )
         }
         compose.waitForIdle()
@@ -66,7 +64,7 @@ class ResourcesTest {
         for (qualifiers in listOf("en", "ru")) {
             RuntimeEnvironment.setQualifiers(qualifiers)
             for (font in fonts) {
-                val bytes = getFontResourceBytes(getSystemResourceEnvironment(), LibraryResources.font(font))
+                val bytes = getFontResourceBytes(getSystemResourceEnvironment(), font)
                 assertNotNull(java.awt.Font.createFont(java.awt.Font.TRUETYPE_FONT, bytes.inputStream()))
             }
         }

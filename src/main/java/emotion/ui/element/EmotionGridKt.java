@@ -306,7 +306,7 @@ public abstract class EmotionGridKt {
 
          E1_2.b(updater, materializedModifier, nodeCompanion.d());
          z.g_2 columnScope = z.g_2.a;
-         String localizedName = d5.y_2.f((app.fonts.model.StringResource) emotion.getLocalizedName(), $composer2, 0);
+         String localizedName = org.jetbrains.compose.resources.StringResourcesKt.stringResource(emotion.getLocalizedName(), $composer2, 0);
          O_2 textStyle = theme.c($composer2, themeFlags).a();
          long fontSize = w_2.f(60);
          p0_2.b(emotion.getEmoji(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 3072, 0, 65526);

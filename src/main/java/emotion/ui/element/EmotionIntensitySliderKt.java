@@ -17,7 +17,7 @@ import W0.h_2;
 import app.emotion.Emotion;
 import app.emotion.EmotionIntensity;
 
-import app.fonts.model.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import f0.c_2;
 
@@ -95,7 +95,7 @@ public abstract class EmotionIntensitySliderKt {
 
          E1_2.b(updater, materializedModifier, nodeCompanion.d());
          z.g_2 columnScope = z.g_2.a;
-         p0_2.b(d5.y_2.f(StringResourcesKt.getScopedString92(SingletonHolderC.INSTANCE), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+         p0_2.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString92(SingletonHolderC.INSTANCE), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
          androidx.compose.ui.d_2 sliderModifier = androidx.compose.foundation.layout.l_2.e(companion, 0.0F, 1, null);
          float sliderValue = intensity;
          // The range 1..5 matches the five colors and five labels below.
@@ -220,7 +220,7 @@ public abstract class EmotionIntensitySliderKt {
       }
 
       // Intensity values start at 1.
-      String text = d5.y_2.f((StringResource)labels.get(emotionIntensity - 1), $composer, 0);
+      String text = org.jetbrains.compose.resources.StringResourcesKt.stringResource((StringResource)labels.get(emotionIntensity - 1), $composer, 0);
       if (T.p_2.H()) {
          T.p_2.P();
       }

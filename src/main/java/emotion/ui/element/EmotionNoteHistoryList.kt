@@ -30,9 +30,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.emotion.EmotionNote
 import app.fonts.StringResourcesKt
-import app.fonts.model.StringResource
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import org.jetbrains.compose.resources.StringResource
 import strings.text
 
 /**

@@ -195,7 +195,7 @@ public abstract class AlarmNotificationSwitcherKt {
             // When disabled, the label is drawn at 0.38 alpha.
             Modifier labelModifier = AlphaKt.alpha(companion, isEnabled ? 1.0f : 0.38f);
             SingletonHolderC appStrings = SingletonHolderC.INSTANCE;
-            TextKt.b(d5.y_2.f(StringResourcesKt.getScopedString16(appStrings), startRestartGroup, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131068);
+            TextKt.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString16(appStrings), startRestartGroup, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131068);
             SpacerKt.Spacer(SizeKt.q(companion, Dp.o(8)), startRestartGroup, 6);
             Modifier iconSize = SizeKt.l(companion, Dp.o(24));
             startRestartGroup.P(1123840088);
@@ -251,7 +251,7 @@ public abstract class AlarmNotificationSwitcherKt {
             // The dialog is in composition only while the flag is true. Dismissing it clears the
             // flag, which removes the dialog.
             if (isChecked(mutableState)) {
-                String stringResource = d5.y_2.f(StringResourcesKt.getScopedString18(appStrings), startRestartGroup, 0);
+                String stringResource = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString18(appStrings), startRestartGroup, 0);
                 startRestartGroup.P(215827608);
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
                 if (rememberedValue3 == Composer.Companion.getEmpty()) {

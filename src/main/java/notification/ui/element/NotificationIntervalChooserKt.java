@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-import d5.PluralStringResourcesKt;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
 
 import app.fonts.PluralResources;
 import app.fonts.SingletonHolderB;

@@ -134,7 +134,7 @@ public abstract class SoundChooserKt {
             }
             E1_2.b(updater, materialized, uiNode.d());
             z.g_2 columnScope = z.g_2.a;
-            String title = d5.y_2.f(StringResourcesKt.getScopedString65(SingletonHolderC.INSTANCE), composer, 0);
+            String title = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString65(SingletonHolderC.INSTANCE), composer, 0);
             O_2 titleStyle = G_2.a.c(composer, G_2.b).n();
             // The title is dimmed while the chooser is disabled
             p0_2.b(title, j0.a_2.a(modifierCompanion, enabled ? 1.0F : 0.38F), 0L, 0L, null, null, null, 0L, null,
@@ -405,17 +405,17 @@ public abstract class SoundChooserKt {
         switch (sound) {
             case SOUND_1:
                 composer.P(608357709);
-                name = d5.y_2.g(StringResourcesKt.getScopedString73(SingletonHolderC.INSTANCE), new Object[]{1}, composer, 0);
+                name = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString73(SingletonHolderC.INSTANCE), new Object[]{1}, composer, 0);
                 composer.z();
                 break;
             case SOUND_2:
                 composer.P(608360045);
-                name = d5.y_2.g(StringResourcesKt.getScopedString73(SingletonHolderC.INSTANCE), new Object[]{2}, composer, 0);
+                name = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString73(SingletonHolderC.INSTANCE), new Object[]{2}, composer, 0);
                 composer.z();
                 break;
             case SOUND_3:
                 composer.P(608362381);
-                name = d5.y_2.g(StringResourcesKt.getScopedString73(SingletonHolderC.INSTANCE), new Object[]{3}, composer, 0);
+                name = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString73(SingletonHolderC.INSTANCE), new Object[]{3}, composer, 0);
                 composer.z();
                 break;
             default:

@@ -22,15 +22,14 @@ import app.fonts.PluralResources
 import app.fonts.SingletonHolderB
 import app.fonts.SingletonHolderC
 import app.fonts.StringResourcesKt
-import app.fonts.model.StringResource
 import app.model.AlarmSettings.AlarmSound
-import d5.LibraryResources
-import d5.h_2
 import java.time.DayOfWeek
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalTime
 import notification.SoundUriRegistry
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
@@ -62,10 +61,10 @@ class NotificationElementsTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
     }
 
-    private fun text(resource: StringResource, vararg args: Any) = runBlocking { getString(LibraryResources.string(resource), *args) }
+    private fun text(resource: StringResource, vararg args: Any) = runBlocking { getString(resource, *args) }
 
-    private fun plural(resource: h_2, quantity: Int, vararg args: Any) =
-        runBlocking { getPluralString(LibraryResources.plural(resource), quantity, *args) }
+    private fun plural(resource: PluralStringResource, quantity: Int, vararg args: Any) =
+        runBlocking { getPluralString(resource, quantity, *args) }
 
     @Test
     fun enabledSwitcherAsksForThePermissionAgainAfterADenialReportsTheGrantAndReportsSwitchingOff() {
