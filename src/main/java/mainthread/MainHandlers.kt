@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import kotlin.jvm.Volatile
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandlers {
   @Volatile
@@ -39,19 +41,17 @@ object MainHandlers {
   /**
    * Any failure while building leaves this null instead of throwing during object initialization.
    */
-  val dispatcher: MainDispatcher? = runCatching {
-    HandlerDispatcher(
-      createHandler(
-        Looper.getMainLooper(),
-        true,
-      ),
-    )
+  val dispatcher: HandlerDispatcher? = runCatching {
+    createHandler(
+      Looper.getMainLooper(),
+      true,
+    ).asCoroutineDispatcher()
   }.getOrNull()
 
   fun createDispatcher(
     handler: Handler,
     name: String,
-  ): MainDispatcher {
-    return HandlerDispatcher(handler, name)
+  ): HandlerDispatcher {
+    return handler.asCoroutineDispatcher(name)
   }
 }
