@@ -1,13 +1,13 @@
 package notification.ui.element;
 
-import T.L_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.media.MediaPlayer;
 
 /**
  * Releases the player when the effect is disposed. The player is null if creation failed.
  */
-public final class SoundPlayerKt$MediaPlayerEffect implements L_2 {
+public final class SoundPlayerKt$MediaPlayerEffect implements DisposableEffectResult {
     final MediaPlayer $player;
 
     public SoundPlayerKt$MediaPlayerEffect(MediaPlayer player) {
@@ -15,7 +15,7 @@ public final class SoundPlayerKt$MediaPlayerEffect implements L_2 {
     }
 
     @Override
-    public void c() {
+    public void dispose() {
         MediaPlayer player = $player;
         if (player != null) {
             player.release();

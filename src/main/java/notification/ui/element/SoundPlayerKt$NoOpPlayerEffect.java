@@ -1,11 +1,11 @@
 package notification.ui.element;
 
-import T.L_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal result when no player was created. There is nothing to free.
  */
-public final class SoundPlayerKt$NoOpPlayerEffect implements L_2 {
+public final class SoundPlayerKt$NoOpPlayerEffect implements DisposableEffectResult {
     @Override
-    public void c() {}
+    public void dispose() {}
 }

@@ -4,11 +4,13 @@ import notification.SoundUriRegistry;
 
 import app.model.AlarmSettings;
 
-import T.L_2;
-import T.M0_2;
-import T.P_2;
-import T.Y0_2;
-import T.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -16,16 +18,17 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import l4.B_2;
-
-import z4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SoundPlayerKt {
-    public static B_2 invokePlaySoundRestart(AlarmSettings.AlarmSound sound, int changed, T.m_2 composer, int force) {
+    public static Unit invokePlaySoundRestart(AlarmSettings.AlarmSound sound, int changed, Composer composer, int force) {
         return restartPlaySound(sound, changed, composer, force);
     }
 
-    public static L_2 invokeCreatePlayer(AlarmSettings.AlarmSound sound, Context context, T.M_2 effectScope) {
+    public static DisposableEffectResult invokeCreatePlayer(AlarmSettings.AlarmSound sound, Context context,
+            DisposableEffectScope effectScope) {
         return createPlayer(sound, context, effectScope);
     }
 
@@ -33,51 +36,50 @@ public abstract class SoundPlayerKt {
      * Plays sound once while it stays the same. A new sound or context disposes the old player and
      * creates a new one.
      */
-    public static final void PlaySound(AlarmSettings.AlarmSound sound, T.m_2 outerComposer, int changed) {
-        T.m_2 composer = outerComposer.x(1714059367);
+    public static final void PlaySound(AlarmSettings.AlarmSound sound, Composer outerComposer, int changed) {
+        Composer composer = outerComposer.startRestartGroup(1714059367);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.M(sound) ? 4 : 2) | changed;
+            dirty = (composer.changed(sound) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.D()) {
-            composer.g();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(1714059367, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1714059367, dirty, -1,
                         "ru.devsample.welfmood.notification.ui.element.PlaySound (SoundChooser.android.kt:10)");
             }
-            Context context = (Context) composer.B(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.P(-149232345);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(-149232345);
             int soundChanged = dirty & 0xe;
             // soundChanged equals 4 when sound was marked changed. A different Context also
             // rebuilds the effect.
-            boolean invalid = soundChanged == 4 | composer.n(context);
-            Object cached = composer.i();
-            if (invalid || cached == T.m_2.a.a()) {
-                cached = (l_2) effectScope -> invokeCreatePlayer(sound, context, (T.M_2) effectScope);
-                composer.A(cached);
+            boolean invalid = soundChanged == 4 | composer.changedInstance(context);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
+                cached = (Function1) effectScope -> invokeCreatePlayer(sound, context, (DisposableEffectScope) effectScope);
+                composer.updateRememberedValue(cached);
             }
-            l_2 effect = (l_2) cached;
-            composer.z();
+            Function1 effect = (Function1) cached;
+            composer.endReplaceGroup();
             // Playback restarts whenever the sound changes
-            P_2.c(sound, effect, composer, soundChanged);
-            if (p_2.H()) {
-                p_2.P();
+            EffectsKt.DisposableEffect(sound, effect, composer, soundChanged);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 scope = composer.R();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, force) -> invokePlaySoundRestart(sound, changed, (T.m_2) nextComposer,
-                    (Integer) force));
+            scope.updateScope((nextComposer, force) -> invokePlaySoundRestart(sound, changed, nextComposer, force));
         }
     }
 
-    private static final L_2 createPlayer(AlarmSettings.AlarmSound sound, Context context,
-            T.M_2 $this$DisposableEffect) {
-        A4.p_2.f($this$DisposableEffect, "$this$DisposableEffect");
-        Uri uri = (Uri) SoundUriRegistry.getSoundUris().get(sound);
+    private static final DisposableEffectResult createPlayer(AlarmSettings.AlarmSound sound, Context context,
+            DisposableEffectScope $this$DisposableEffect) {
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+        Uri uri = SoundUriRegistry.getSoundUris().get(sound);
         // A sound with no registered URI plays nothing but still needs a disposable result.
         if (uri == null) {
             return new SoundPlayerKt$NoOpPlayerEffect();
@@ -99,8 +101,8 @@ public abstract class SoundPlayerKt {
         player.release();
     }
 
-    private static final B_2 restartPlaySound(AlarmSettings.AlarmSound sound, int changed, T.m_2 composer, int force) {
-        PlaySound(sound, composer, M0_2.a(changed | 1));
-        return B_2.a;
+    private static final Unit restartPlaySound(AlarmSettings.AlarmSound sound, int changed, Composer composer, int force) {
+        PlaySound(sound, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }
