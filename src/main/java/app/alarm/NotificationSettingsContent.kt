@@ -52,7 +52,7 @@ fun NotificationSettingsContent(screenModel: AlarmEditViewModel) {
             T.m_2.wrap(currentComposer), 0, 0,
         )
         if (editing.startTime == editing.endTime) Error(StringResourcesKt.getErrorStartTime())
-        SoundChooserKt.SoundChooser(editing.sound, { screenModel.setSound(it as AlarmSound) }, on, T.m_2.wrap(currentComposer), 0, 0)
+        SoundChooserKt.SoundChooser(editing.sound, { screenModel.setSound(it as AlarmSound) }, on, currentComposer, 0, 0)
         Button(screenModel::save, Modifier.fillMaxWidth()) { Text(text(StringResourcesKt.getSave())) }
     }
 }

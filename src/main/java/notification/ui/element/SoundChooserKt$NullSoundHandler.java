@@ -1,11 +1,12 @@
 package notification.ui.element;
 
-import z4.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its input and always returns null. It supplies the same null value for every list item.
  */
-public final class SoundChooserKt$NullSoundHandler extends A4.q_2 implements l_2 {
+public final class SoundChooserKt$NullSoundHandler extends Lambda<Object> implements Function1<Object, Object> {
     public static final SoundChooserKt$NullSoundHandler INSTANCE = new SoundChooserKt$NullSoundHandler();
 
     public SoundChooserKt$NullSoundHandler() {
@@ -13,7 +14,7 @@ public final class SoundChooserKt$NullSoundHandler extends A4.q_2 implements l_2
     }
 
     @Override
-    public final Void k(Object item) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

@@ -1,18 +1,18 @@
 package notification.ui.element;
 
-import l4.B_2;
+import kotlin.Unit;
 
 import app.model.AlarmSettings;
 
-import z4.a_2;
-import z4.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-final class SoundChooserKt$SoundSelectCallback implements a_2 {
-    final l_2 $onSoundSelected;
+final class SoundChooserKt$SoundSelectCallback implements Function0<Unit> {
+    final Function1 $onSoundSelected;
     final AlarmSettings.AlarmSound $sound;
-    final l_2 $onSelectState;
+    final Function1 $onSelectState;
 
-    SoundChooserKt$SoundSelectCallback(l_2 onSoundSelected, AlarmSettings.AlarmSound sound, l_2 onSelectState) {
+    SoundChooserKt$SoundSelectCallback(Function1 onSoundSelected, AlarmSettings.AlarmSound sound, Function1 onSelectState) {
         $onSoundSelected = onSoundSelected;
         $sound = sound;
         $onSelectState = onSelectState;
@@ -23,13 +23,13 @@ final class SoundChooserKt$SoundSelectCallback implements a_2 {
      * still reports it but stops the sound.
      */
     public final void onSelect() {
-        $onSoundSelected.k($sound);
-        $onSelectState.k($sound);
+        $onSoundSelected.invoke($sound);
+        $onSelectState.invoke($sound);
     }
 
     @Override
-    public Object c() {
+    public Unit invoke() {
         onSelect();
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -173,7 +173,7 @@ class NotificationElementsTest {
         val players = mutableListOf<ShadowMediaPlayer>()
         ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
         compose.setContent {
-            SoundChooserKt.SoundChooser(AlarmSound.SOUND_1, { sound -> reports.add(sound) }, true, T.m_2.wrap(currentComposer), 0, 0)
+            SoundChooserKt.SoundChooser(AlarmSound.SOUND_1, { sound -> reports.add(sound) }, true, currentComposer, 0, 0)
         }
         compose.onNodeWithText(text(StringResourcesKt.getScopedString65(strings))).assertExists()
         compose.onNodeWithText(text(StringResourcesKt.getScopedString73(strings), 2)).performClick()

@@ -1,0 +1,87 @@
+// Bridges: Java-callable forms of Material 3 composables and members whose JVM names are mangled (value-class parameters).
+@file:JvmName("Material3")
+
+package bridge
+
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+/** CardDefaults.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+@Composable
+@JvmName("cardDefaultsCardColors")
+fun cardDefaultsCardColors(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = contentColorFor(containerColor),
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = contentColor.copy(alpha = 0.38f),
+): CardColors = CardDefaults.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+@JvmName("colorSchemeOnPrimary")
+fun colorSchemeOnPrimary(colorScheme: ColorScheme): Color = colorScheme.onPrimary
+
+@JvmName("colorSchemeOnPrimaryContainer")
+fun colorSchemeOnPrimaryContainer(colorScheme: ColorScheme): Color = colorScheme.onPrimaryContainer
+
+@JvmName("colorSchemeOnSurface")
+fun colorSchemeOnSurface(colorScheme: ColorScheme): Color = colorScheme.onSurface
+
+@JvmName("colorSchemeOnSurfaceVariant")
+fun colorSchemeOnSurfaceVariant(colorScheme: ColorScheme): Color = colorScheme.onSurfaceVariant
+
+@JvmName("colorSchemePrimary")
+fun colorSchemePrimary(colorScheme: ColorScheme): Color = colorScheme.primary
+
+@JvmName("colorSchemePrimaryContainer")
+fun colorSchemePrimaryContainer(colorScheme: ColorScheme): Color = colorScheme.primaryContainer
+
+@JvmName("colorSchemeSurface")
+fun colorSchemeSurface(colorScheme: ColorScheme): Color = colorScheme.surface
+
+/** Icon(imageVector, contentDescription, modifier, tint). */
+@Composable
+@JvmName("Icon")
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+/** Text(text: String, ...). */
+@Composable
+@JvmName("Text")
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = androidx.compose.material3.Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+    overflow, softWrap, maxLines, minLines, onTextLayout, style,
+)
