@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import app.analytics.AnalyticsEvent.NotificationSentEvent
 import app.analytics.notificationManager
 import app.analytics.Analytics
-import app.fonts.SingletonHolderC
+import app.fonts.StringsReceiver
 import app.fonts.StringResourcesKt
 import ru.dimagor555.welfmood.MainActivity
 import ru.dimagor555.welfmood.R
@@ -129,8 +129,8 @@ class NotificationHelper(
 
         return NotificationCompat.Builder(context, EMOTION_ALARM_CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_notification)
-            .setContentTitle(resolve(StringResourcesKt.getScopedString53(SingletonHolderC.INSTANCE)))
-            .setContentText(resolve(StringResourcesKt.getScopedString49(SingletonHolderC.INSTANCE)))
+            .setContentTitle(resolve(StringResourcesKt.getNotificationTitle(StringsReceiver.INSTANCE)))
+            .setContentText(resolve(StringResourcesKt.getNotificationMessage(StringsReceiver.INSTANCE)))
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setAutoCancel(true)
             .setContentIntent(contentIntent)
@@ -144,8 +144,8 @@ class NotificationHelper(
 
         return NotificationCompat.Builder(context, URGENT_ALARM_CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_notification)
-            .setContentTitle(resolve(StringResourcesKt.getScopedString53(SingletonHolderC.INSTANCE)))
-            .setContentText(resolve(StringResourcesKt.getScopedString49(SingletonHolderC.INSTANCE)))
+            .setContentTitle(resolve(StringResourcesKt.getNotificationTitle(StringsReceiver.INSTANCE)))
+            .setContentText(resolve(StringResourcesKt.getNotificationMessage(StringsReceiver.INSTANCE)))
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setCategory(NotificationCompat.CATEGORY_ALARM)
             .setAutoCancel(true)

@@ -10,7 +10,7 @@ import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.alarm.AlarmEditViewModel
 import app.alarm.AlarmEditViewModel.UiState
-import app.fonts.SingletonHolderC
+import app.fonts.StringsReceiver
 import app.fonts.StringResourcesKt
 import app.time.Timestamp
 import java.time.DayOfWeek
@@ -103,7 +103,7 @@ class RemindersTest {
         remind()
         val notification = posted()
         assertEquals("EMOTION_REMINDER_CHANNEL", notification.channelId)
-        assertEquals(text(StringResourcesKt.getScopedString53(SingletonHolderC.INSTANCE)), notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(text(StringResourcesKt.getNotificationTitle(StringsReceiver.INSTANCE)), notification.extras.getString(Notification.EXTRA_TITLE))
         idleUntil { loggedEvents().last().first == "notification_sent" }
         assertEquals(mapOf("type" to "STANDARD"), loggedEvents().last().second)
     }

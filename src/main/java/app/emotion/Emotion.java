@@ -2,7 +2,7 @@ package app.emotion;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.fonts.SingletonHolderC;
+import app.fonts.StringsReceiver;
 import app.fonts.StringResourcesKt;
 import java.util.List;
 import graphics.Color;
@@ -137,9 +137,9 @@ public final class Emotion {
 
     /**
      * Static initializers run in textual order, and the entries initializer reads strings. Moving
-     * this field below entries would pass null to every getScopedString call.
+     * this field below entries would pass null to every StringResourcesKt getter call.
      */
-    private static final SingletonHolderC strings = SingletonHolderC.INSTANCE;
+    private static final StringsReceiver strings = StringsReceiver.INSTANCE;
     public static final Companion Companion = new Companion(null);
 
     /**
@@ -148,27 +148,27 @@ public final class Emotion {
      * getEntries returns.
      */
     private static final List entries = CollectionsKt.listOf(new Emotion[]{
-            new Emotion(5L, StringResourcesKt.getScopedString78(strings), ColorKt.colorOf(4278430196L), "\uD83E\uDD14", Gender.MASCULINE),
-            new Emotion(18L, StringResourcesKt.getScopedString56(strings), ColorKt.colorOf(4294956367L), "\uD83D\uDE10", Gender.FEMININE),
-            new Emotion(4L, StringResourcesKt.getScopedString52(strings), ColorKt.colorOf(4294198070L), "\uD83D\uDE21", Gender.FEMININE),
-            new Emotion(1L, StringResourcesKt.getScopedString74(strings), ColorKt.colorOf(4283215696L), "\uD83D\uDE0A", Gender.FEMININE),
-            new Emotion(17L, StringResourcesKt.getScopedString86(strings), ColorKt.colorOf(4286695300L), "\uD83D\uDE0C", Gender.NEUTRAL),
-            new Emotion(2L, StringResourcesKt.getScopedString83(strings), ColorKt.colorOf(4294961979L), "\uD83D\uDE22", Gender.FEMININE),
-            new Emotion(21L, StringResourcesKt.getScopedString60(strings), ColorKt.colorOf(4291728344L), "\uD83D\uDE15", Gender.FEMININE),
-            new Emotion(3L, StringResourcesKt.getScopedString66(strings), ColorKt.colorOf(4282339765L), "\uD83D\uDE28", Gender.MASCULINE),
-            new Emotion(9L, StringResourcesKt.getScopedString84(strings), ColorKt.colorOf(4294918273L), "\uD83D\uDE33", Gender.MASCULINE),
-            new Emotion(12L, StringResourcesKt.getScopedString68(strings), ColorKt.colorOf(4290824755L), "\uD83D\uDE24", Gender.NEUTRAL),
-            new Emotion(7L, StringResourcesKt.getScopedString54(strings), ColorKt.colorOf(4288423856L), "\uD83D\uDE30", Gender.FEMININE),
-            new Emotion(8L, StringResourcesKt.getScopedString72(strings), ColorKt.colorOf(4286578720L), "\uD83D\uDE14", Gender.FEMININE),
-            new Emotion(6L, StringResourcesKt.getScopedString62(strings), ColorKt.colorOf(4278255360L), "\uD83E\uDD22", Gender.NEUTRAL),
-            new Emotion(10L, StringResourcesKt.getScopedString80(strings), ColorKt.colorOf(4294924066L), "\uD83D\uDE12", Gender.FEMININE),
-            new Emotion(11L, StringResourcesKt.getScopedString64(strings), ColorKt.colorOf(4290623339L), "\uD83D\uDE20", Gender.FEMININE),
-            new Emotion(13L, StringResourcesKt.getScopedString82(strings), ColorKt.colorOf(4293467747L), "❤\uFE0F", Gender.FEMININE),
-            new Emotion(14L, StringResourcesKt.getScopedString58(strings), ColorKt.colorOf(4294937189L), "\uD83E\uDD17", Gender.FEMININE),
-            new Emotion(15L, StringResourcesKt.getScopedString70(strings), ColorKt.colorOf(4294951175L), "\uD83D\uDE4F", Gender.FEMININE),
-            new Emotion(20L, StringResourcesKt.getScopedString85(strings), ColorKt.colorOf(4284790262L), "\uD83D\uDE32", Gender.NEUTRAL),
-            new Emotion(19L, StringResourcesKt.getScopedString76(strings), ColorKt.colorOf(4287669422L), "\uD83D\uDE36", Gender.NEUTRAL),
-            new Emotion(16L, StringResourcesKt.getScopedString87(strings), ColorKt.colorOf(4289773253L), "\uD83E\uDD37", Gender.NEUTRAL)
+            new Emotion(5L, StringResourcesKt.getEmotionInterest(strings), ColorKt.colorOf(4278430196L), "\uD83E\uDD14", Gender.MASCULINE),
+            new Emotion(18L, StringResourcesKt.getEmotionBoredom(strings), ColorKt.colorOf(4294956367L), "\uD83D\uDE10", Gender.FEMININE),
+            new Emotion(4L, StringResourcesKt.getEmotionAnger(strings), ColorKt.colorOf(4294198070L), "\uD83D\uDE21", Gender.FEMININE),
+            new Emotion(1L, StringResourcesKt.getEmotionHappiness(strings), ColorKt.colorOf(4283215696L), "\uD83D\uDE0A", Gender.FEMININE),
+            new Emotion(17L, StringResourcesKt.getEmotionTranquility(strings), ColorKt.colorOf(4286695300L), "\uD83D\uDE0C", Gender.NEUTRAL),
+            new Emotion(2L, StringResourcesKt.getEmotionSadness(strings), ColorKt.colorOf(4294961979L), "\uD83D\uDE22", Gender.FEMININE),
+            new Emotion(21L, StringResourcesKt.getEmotionConfusion(strings), ColorKt.colorOf(4291728344L), "\uD83D\uDE15", Gender.FEMININE),
+            new Emotion(3L, StringResourcesKt.getEmotionFear(strings), ColorKt.colorOf(4282339765L), "\uD83D\uDE28", Gender.MASCULINE),
+            new Emotion(9L, StringResourcesKt.getEmotionShame(strings), ColorKt.colorOf(4294918273L), "\uD83D\uDE33", Gender.MASCULINE),
+            new Emotion(12L, StringResourcesKt.getEmotionFrustration(strings), ColorKt.colorOf(4290824755L), "\uD83D\uDE24", Gender.NEUTRAL),
+            new Emotion(7L, StringResourcesKt.getEmotionAnxiety(strings), ColorKt.colorOf(4288423856L), "\uD83D\uDE30", Gender.FEMININE),
+            new Emotion(8L, StringResourcesKt.getEmotionGuilt(strings), ColorKt.colorOf(4286578720L), "\uD83D\uDE14", Gender.FEMININE),
+            new Emotion(6L, StringResourcesKt.getEmotionDisgust(strings), ColorKt.colorOf(4278255360L), "\uD83E\uDD22", Gender.NEUTRAL),
+            new Emotion(10L, StringResourcesKt.getEmotionJealousy(strings), ColorKt.colorOf(4294924066L), "\uD83D\uDE12", Gender.FEMININE),
+            new Emotion(11L, StringResourcesKt.getEmotionEnvy(strings), ColorKt.colorOf(4290623339L), "\uD83D\uDE20", Gender.FEMININE),
+            new Emotion(13L, StringResourcesKt.getEmotionLove(strings), ColorKt.colorOf(4293467747L), "❤\uFE0F", Gender.FEMININE),
+            new Emotion(14L, StringResourcesKt.getEmotionCare(strings), ColorKt.colorOf(4294937189L), "\uD83E\uDD17", Gender.FEMININE),
+            new Emotion(15L, StringResourcesKt.getEmotionGratitude(strings), ColorKt.colorOf(4294951175L), "\uD83D\uDE4F", Gender.FEMININE),
+            new Emotion(20L, StringResourcesKt.getEmotionSurprise(strings), ColorKt.colorOf(4284790262L), "\uD83D\uDE32", Gender.NEUTRAL),
+            new Emotion(19L, StringResourcesKt.getEmotionIndifference(strings), ColorKt.colorOf(4287669422L), "\uD83D\uDE36", Gender.NEUTRAL),
+            new Emotion(16L, StringResourcesKt.getEmotionUnsure(strings), ColorKt.colorOf(4289773253L), "\uD83E\uDD37", Gender.NEUTRAL)
     });
 
 

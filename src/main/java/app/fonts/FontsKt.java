@@ -7,98 +7,97 @@ import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Builds the font resources for two families, Karla in five styles and Quicksand in four. They are
- * exposed as getters taking a SingletonHolderA. Each FontResource pairs an id with the path of one
+ * exposed as getters taking a FontsReceiver. Each FontResource pairs an id with the path of one
  * .ttf file. The id is "font:" plus the file's base name with the hyphen turned into an
  * underscore, e.g. "font:Karla_Bold" goes with Karla-Bold.ttf. Keep the id and path in step when
  * adding or renaming a font.
  */
 public abstract class FontsKt {
    // Public accessors to the private font builders below.
-   public static final FontResource accessInitKarlaBold() {
+   public static final FontResource newKarlaBold() {
       return initKarlaBold();
    }
 
-   public static final FontResource accessInitKarlaItalic() {
+   public static final FontResource newKarlaItalic() {
       return initKarlaItalic();
    }
 
-   public static final FontResource accessInitKarlaLight() {
+   public static final FontResource newKarlaLight() {
       return initKarlaLight();
    }
 
-   public static final FontResource accessInitKarlaMedium() {
+   public static final FontResource newKarlaMedium() {
       return initKarlaMedium();
    }
 
-   public static final FontResource accessInitKarlaRegular() {
+   public static final FontResource newKarlaRegular() {
       return initKarlaRegular();
    }
 
-   public static final FontResource accessInitQuicksandBold() {
+   public static final FontResource newQuicksandBold() {
       return initQuicksandBold();
    }
 
-   public static final FontResource accessInitQuicksandLight() {
+   public static final FontResource newQuicksandLight() {
       return initQuicksandLight();
    }
 
-   public static final FontResource accessInitQuicksandMedium() {
+   public static final FontResource newQuicksandMedium() {
       return initQuicksandMedium();
    }
 
-   public static final FontResource accessInitQuicksandRegular() {
+   public static final FontResource newQuicksandRegular() {
       return initQuicksandRegular();
    }
 
    /**
     * The argument is passed only to Intrinsics.checkNotNullParameter; the returned font never
-    * depends on it. The font is fixed by its position in LazyPluralSetHolder. Karla Bold is first
-    * through Karla Regular fifth, then Quicksand Bold sixth through Quicksand Regular ninth.
-    * Reordering the holder changes what every one of these getters returns.
+    * depends on it. The font is the LazyFontsHolder entry of the same name, so every call returns
+    * the same object.
     */
-   public static final FontResource getKarlaBold(SingletonHolderA $this$KarlaBold) {
+   public static final FontResource getKarlaBold(FontsReceiver $this$KarlaBold) {
       Intrinsics.checkNotNullParameter($this$KarlaBold, "<this>");
-      return LazyPluralSetHolder.INSTANCE.getFirst();
+      return LazyFontsHolder.INSTANCE.getKarlaBold();
    }
 
-   public static final FontResource getKarlaItalic(SingletonHolderA $this$KarlaItalic) {
+   public static final FontResource getKarlaItalic(FontsReceiver $this$KarlaItalic) {
       Intrinsics.checkNotNullParameter($this$KarlaItalic, "<this>");
-      return LazyPluralSetHolder.INSTANCE.getSecond();
+      return LazyFontsHolder.INSTANCE.getKarlaItalic();
    }
 
-   public static final FontResource getKarlaLight(SingletonHolderA $this$KarlaLight) {
+   public static final FontResource getKarlaLight(FontsReceiver $this$KarlaLight) {
       Intrinsics.checkNotNullParameter($this$KarlaLight, "<this>");
-      return LazyPluralSetHolder.INSTANCE.getThird();
+      return LazyFontsHolder.INSTANCE.getKarlaLight();
    }
 
-   public static final FontResource getKarlaMedium(SingletonHolderA $this$KarlaMedium) {
+   public static final FontResource getKarlaMedium(FontsReceiver $this$KarlaMedium) {
       Intrinsics.checkNotNullParameter($this$KarlaMedium, "<this>");
-      return LazyPluralSetHolder.INSTANCE.getFourth();
+      return LazyFontsHolder.INSTANCE.getKarlaMedium();
    }
 
-   public static final FontResource getKarlaRegular(SingletonHolderA $this$KarlaRegular) {
+   public static final FontResource getKarlaRegular(FontsReceiver $this$KarlaRegular) {
       Intrinsics.checkNotNullParameter($this$KarlaRegular, "<this>");
-      return LazyPluralSetHolder.INSTANCE.getFifth();
+      return LazyFontsHolder.INSTANCE.getKarlaRegular();
    }
 
-   public static final FontResource getQuicksandBold(SingletonHolderA $this$QuicksandBold) {
+   public static final FontResource getQuicksandBold(FontsReceiver $this$QuicksandBold) {
       Intrinsics.checkNotNullParameter($this$QuicksandBold, "<this>");
-      return LazyPluralSetHolder.INSTANCE.getSixth();
+      return LazyFontsHolder.INSTANCE.getQuicksandBold();
    }
 
-   public static final FontResource getQuicksandLight(SingletonHolderA $this$QuicksandLight) {
+   public static final FontResource getQuicksandLight(FontsReceiver $this$QuicksandLight) {
       Intrinsics.checkNotNullParameter($this$QuicksandLight, "<this>");
-      return LazyPluralSetHolder.INSTANCE.getSeventh();
+      return LazyFontsHolder.INSTANCE.getQuicksandLight();
    }
 
-   public static final FontResource getQuicksandMedium(SingletonHolderA $this$QuicksandMedium) {
+   public static final FontResource getQuicksandMedium(FontsReceiver $this$QuicksandMedium) {
       Intrinsics.checkNotNullParameter($this$QuicksandMedium, "<this>");
-      return LazyPluralSetHolder.INSTANCE.getEighth();
+      return LazyFontsHolder.INSTANCE.getQuicksandMedium();
    }
 
-   public static final FontResource getQuicksandRegular(SingletonHolderA $this$QuicksandRegular) {
+   public static final FontResource getQuicksandRegular(FontsReceiver $this$QuicksandRegular) {
       Intrinsics.checkNotNullParameter($this$QuicksandRegular, "<this>");
-      return LazyPluralSetHolder.INSTANCE.getNinth();
+      return LazyFontsHolder.INSTANCE.getQuicksandRegular();
    }
 
    /**

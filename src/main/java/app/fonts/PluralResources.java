@@ -25,19 +25,19 @@ public abstract class PluralResources {
    }
 
    /**
-    * The receiver is never read; it only scopes the call to SingletonHolderB. The result comes
+    * The receiver is never read; it only scopes the call to PluralsReceiver. The result comes
     * from LazyIntervalPluralsHolder, so every call returns the same object.
     */
-   public static final PluralStringResource intervalHoursPluralOf(SingletonHolderB $this$intervalHoursPluralOf) {
-      return LazyIntervalPluralsHolder.INSTANCE.getFirst();
+   public static final PluralStringResource intervalHoursPluralOf(PluralsReceiver $this$intervalHoursPluralOf) {
+      return LazyIntervalPluralsHolder.INSTANCE.getIntervalHours();
    }
 
-   public static final PluralStringResource intervalHoursMinutesPluralOf(SingletonHolderB $this$intervalHoursMinutesPluralOf) {
-      return LazyIntervalPluralsHolder.INSTANCE.getSecond();
+   public static final PluralStringResource intervalHoursMinutesPluralOf(PluralsReceiver $this$intervalHoursMinutesPluralOf) {
+      return LazyIntervalPluralsHolder.INSTANCE.getIntervalHoursMinutes();
    }
 
-   public static final PluralStringResource intervalMinutesPluralOf(SingletonHolderB $this$intervalMinutesPluralOf) {
-      return LazyIntervalPluralsHolder.INSTANCE.getThird();
+   public static final PluralStringResource intervalMinutesPluralOf(PluralsReceiver $this$intervalMinutesPluralOf) {
+      return LazyIntervalPluralsHolder.INSTANCE.getIntervalMinutes();
    }
 
    private static final PluralStringResource createIntervalHoursPlural() {

@@ -102,14 +102,14 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * The argument is handed to Intrinsics.checkNotNullParameter under the label "<this>" and not used
-     * again. The result depends only on LazyFontRegistry.INSTANCE. ScopedString8 through
-     * ScopedString15 map to slots 45 through 52, each slot being 37 above the method's number;
-     * this one returns slot 45.
+     * The argument is handed to Intrinsics.checkNotNullParameter under the label "<this>" and not
+     * used again. The result depends only on LazyStringsHolder.INSTANCE: each of these getters
+     * returns the holder's shared resource of its own key; this one returns
+     * intensity_high_feminine.
      */
-    public static final StringResource getScopedString8(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot45();
+    public static final StringResource getIntensityHighFeminine(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityHighFeminine();
     }
 
     /**
@@ -271,11 +271,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 46. The argument only goes through the null check.
+     * Returns the shared intensity_high_masculine. The argument only goes through the null check.
      */
-    public static final StringResource getScopedString9(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot46();
+    public static final StringResource getIntensityHighMasculine(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityHighMasculine();
     }
 
     /**
@@ -433,11 +433,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 47. The argument is checked and then ignored.
+     * Returns the shared intensity_high_neutral. The argument is checked and then ignored.
      */
-    public static final StringResource getScopedString10(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot47();
+    public static final StringResource getIntensityHighNeutral(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityHighNeutral();
     }
 
     /**
@@ -594,11 +594,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 48. The argument is checked and then ignored.
+     * Returns the shared intensity_low_feminine. The argument is checked and then ignored.
      */
-    public static final StringResource getScopedString11(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot48();
+    public static final StringResource getIntensityLowFeminine(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityLowFeminine();
     }
 
     /**
@@ -794,11 +794,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 49. The argument is checked and then ignored.
+     * Returns the shared intensity_low_masculine. The argument is checked and then ignored.
      */
-    public static final StringResource getScopedString12(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot49();
+    public static final StringResource getIntensityLowMasculine(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityLowMasculine();
     }
 
     /**
@@ -955,11 +955,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 50. The argument is checked and then ignored.
+     * Returns the shared intensity_low_neutral. The argument is checked and then ignored.
      */
-    public static final StringResource getScopedString13(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot50();
+    public static final StringResource getIntensityLowNeutral(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityLowNeutral();
     }
 
     /**
@@ -1115,11 +1115,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 51. The argument is checked and then ignored.
+     * Returns the shared intensity_medium_feminine. The argument is checked and then ignored.
      */
-    public static final StringResource getScopedString14(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot51();
+    public static final StringResource getIntensityMediumFeminine(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityMediumFeminine();
     }
 
     /**
@@ -1277,11 +1277,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 52, the last in the run where the slot is the method's number plus 37.
+     * Returns the shared intensity_medium_masculine.
      */
-    public static final StringResource getScopedString15(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot52();
+    public static final StringResource getIntensityMediumMasculine(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityMediumMasculine();
     }
 
     /**
@@ -1399,22 +1399,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * From here the numbering interleaves. Even ScopedString numbers take low slots (16 gives 1,
-     * 18 gives 2, i.e. n / 2 − 7 up to 80 giving 33). Odd numbers take high slots (17 gives 53, 19
-     * gives 54). The slot cannot be read off the method name, so check the call before reusing a
-     * slot.
+     * Returns the shared alarm_notification.
      */
-    public static final StringResource getScopedString16(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot1();
+    public static final StringResource getAlarmNotification(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getAlarmNotification();
     }
 
     /**
-     * Returns slot 53. The argument is checked and then ignored.
+     * Returns the shared intensity_medium_neutral. The argument is checked and then ignored.
      */
-    public static final StringResource getScopedString17(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot53();
+    public static final StringResource getIntensityMediumNeutral(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityMediumNeutral();
     }
 
     /**
@@ -1532,19 +1529,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 2 (18 / 2 − 7).
+     * Returns the shared alarm_notification_tooltip.
      */
-    public static final StringResource getScopedString18(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot2();
+    public static final StringResource getAlarmNotificationTooltip(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getAlarmNotificationTooltip();
     }
 
     /**
-     * Returns slot 54.
+     * Returns the shared intensity_very_high_feminine.
      */
-    public static final StringResource getScopedString19(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot54();
+    public static final StringResource getIntensityVeryHighFeminine(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityVeryHighFeminine();
     }
 
     /**
@@ -1662,19 +1659,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 3 (20 / 2 − 7).
+     * Returns the shared april.
      */
-    public static final StringResource getScopedString20(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot3();
+    public static final StringResource getApril(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getApril();
     }
 
     /**
-     * Returns slot 55.
+     * Returns the shared intensity_very_high_masculine.
      */
-    public static final StringResource getScopedString21(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot55();
+    public static final StringResource getIntensityVeryHighMasculine(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityVeryHighMasculine();
     }
 
     /**
@@ -1793,19 +1790,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 4 (22 / 2 − 7).
+     * Returns the shared august.
      */
-    public static final StringResource getScopedString22(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot4();
+    public static final StringResource getAugust(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getAugust();
     }
 
     /**
-     * Returns slot 56.
+     * Returns the shared intensity_very_high_neutral.
      */
-    public static final StringResource getScopedString23(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot56();
+    public static final StringResource getIntensityVeryHighNeutral(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityVeryHighNeutral();
     }
 
     /**
@@ -1917,19 +1914,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 5 (24 / 2 − 7).
+     * Returns the shared cancel.
      */
-    public static final StringResource getScopedString24(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot5();
+    public static final StringResource getCancel(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getCancel();
     }
 
     /**
-     * Returns slot 57.
+     * Returns the shared intensity_very_low_feminine.
      */
-    public static final StringResource getScopedString25(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot57();
+    public static final StringResource getIntensityVeryLowFeminine(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityVeryLowFeminine();
     }
 
     /**
@@ -2039,19 +2036,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 6 (26 / 2 − 7).
+     * Returns the shared create_emotion_note.
      */
-    public static final StringResource getScopedString26(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot6();
+    public static final StringResource getCreateEmotionNote(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getCreateEmotionNote();
     }
 
     /**
-     * Returns slot 58.
+     * Returns the shared intensity_very_low_masculine.
      */
-    public static final StringResource getScopedString27(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot58();
+    public static final StringResource getIntensityVeryLowMasculine(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityVeryLowMasculine();
     }
 
     /**
@@ -2135,19 +2132,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 7 (28 / 2 − 7).
+     * Returns the shared day_friday.
      */
-    public static final StringResource getScopedString28(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot7();
+    public static final StringResource getDayFriday(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getDayFriday();
     }
 
     /**
-     * Returns slot 59.
+     * Returns the shared intensity_very_low_neutral.
      */
-    public static final StringResource getScopedString29(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot59();
+    public static final StringResource getIntensityVeryLowNeutral(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensityVeryLowNeutral();
     }
 
     /**
@@ -2226,19 +2223,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 8 (30 / 2 − 7).
+     * Returns the shared day_monday.
      */
-    public static final StringResource getScopedString30(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot8();
+    public static final StringResource getDayMonday(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getDayMonday();
     }
 
     /**
-     * Returns slot 60.
+     * Returns the shared january.
      */
-    public static final StringResource getScopedString31(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot60();
+    public static final StringResource getJanuary(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getJanuary();
     }
 
     /**
@@ -2349,259 +2346,259 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 9 (32 / 2 − 7).
+     * Returns the shared day_saturday.
      */
-    public static final StringResource getScopedString32(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot9();
+    public static final StringResource getDaySaturday(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getDaySaturday();
     }
 
     /**
-     * Returns slot 61.
+     * Returns the shared july.
      */
-    public static final StringResource getScopedString33(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot61();
+    public static final StringResource getJuly(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getJuly();
     }
 
     /**
-     * Returns slot 10 (34 / 2 − 7).
+     * Returns the shared day_sunday.
      */
-    public static final StringResource getScopedString34(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot10();
+    public static final StringResource getDaySunday(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getDaySunday();
     }
 
     /**
-     * Returns slot 62.
+     * Returns the shared june.
      */
-    public static final StringResource getScopedString35(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot62();
+    public static final StringResource getJune(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getJune();
     }
 
     /**
-     * Returns slot 11 (36 / 2 − 7).
+     * Returns the shared day_thursday.
      */
-    public static final StringResource getScopedString36(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot11();
+    public static final StringResource getDayThursday(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getDayThursday();
     }
 
     /**
-     * Returns slot 63.
+     * Returns the shared main_screen_title.
      */
-    public static final StringResource getScopedString37(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot63();
+    public static final StringResource getMainScreenTitle(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getMainScreenTitle();
     }
 
     /**
-     * Returns slot 12 (38 / 2 − 7).
+     * Returns the shared day_tuesday.
      */
-    public static final StringResource getScopedString38(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot12();
+    public static final StringResource getDayTuesday(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getDayTuesday();
     }
 
     /**
-     * Returns slot 64.
+     * Returns the shared march.
      */
-    public static final StringResource getScopedString39(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot64();
+    public static final StringResource getMarch(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getMarch();
     }
 
     /**
-     * Returns slot 13 (40 / 2 − 7).
+     * Returns the shared day_wednesday.
      */
-    public static final StringResource getScopedString40(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot13();
+    public static final StringResource getDayWednesday(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getDayWednesday();
     }
 
     /**
-     * Returns slot 65.
+     * Returns the shared may.
      */
-    public static final StringResource getScopedString41(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot65();
+    public static final StringResource getMay(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getMay();
     }
 
     /**
-     * Returns slot 14 (42 / 2 − 7).
+     * Returns the shared december.
      */
-    public static final StringResource getScopedString42(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot14();
+    public static final StringResource getDecember(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getDecember();
     }
 
     /**
-     * Returns slot 66.
+     * Returns the shared no_notes.
      */
-    public static final StringResource getScopedString43(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot66();
+    public static final StringResource getNoNotes(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getNoNotes();
     }
 
     /**
-     * Returns slot 15 (44 / 2 − 7).
+     * Returns the shared delete.
      */
-    public static final StringResource getScopedString44(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot15();
+    public static final StringResource getDelete(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getDelete();
     }
 
     /**
-     * Returns slot 67.
+     * Returns the shared notes.
      */
-    public static final StringResource getScopedString45(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot67();
+    public static final StringResource getNotes(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getNotes();
     }
 
     /**
-     * Returns slot 16 (46 / 2 − 7).
+     * Returns the shared delete_note_dialog_text.
      */
-    public static final StringResource getScopedString46(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot16();
+    public static final StringResource getDeleteNoteDialogText(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getDeleteNoteDialogText();
     }
 
     /**
-     * Returns slot 68.
+     * Returns the shared notification_enabled.
      */
-    public static final StringResource getScopedString47(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot68();
+    public static final StringResource getNotificationEnabled(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getNotificationEnabled();
     }
 
     /**
-     * Returns slot 17 (48 / 2 − 7).
+     * Returns the shared delete_note_dialog_title.
      */
-    public static final StringResource getScopedString48(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot17();
+    public static final StringResource getDeleteNoteDialogTitle(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getDeleteNoteDialogTitle();
     }
 
     /**
-     * Returns slot 69.
+     * Returns the shared notification_message.
      */
-    public static final StringResource getScopedString49(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot69();
+    public static final StringResource getNotificationMessage(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getNotificationMessage();
     }
 
     /**
-     * Returns slot 18 (50 / 2 − 7).
+     * Returns the shared edit_emotion_note.
      */
-    public static final StringResource getScopedString50(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot18();
+    public static final StringResource getEditEmotionNote(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEditEmotionNote();
     }
 
     /**
-     * Returns slot 70.
+     * Returns the shared notification_settings.
      */
-    public static final StringResource getScopedString51(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot70();
+    public static final StringResource getNotificationSettings(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getNotificationSettings();
     }
 
     /**
-     * Returns slot 19 (52 / 2 − 7).
+     * Returns the shared emotion_anger.
      */
-    public static final StringResource getScopedString52(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot19();
+    public static final StringResource getEmotionAnger(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionAnger();
     }
 
     /**
-     * Returns slot 71.
+     * Returns the shared notification_title.
      */
-    public static final StringResource getScopedString53(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot71();
+    public static final StringResource getNotificationTitle(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getNotificationTitle();
     }
 
     /**
-     * Returns slot 20 (54 / 2 − 7).
+     * Returns the shared emotion_anxiety.
      */
-    public static final StringResource getScopedString54(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot20();
+    public static final StringResource getEmotionAnxiety(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionAnxiety();
     }
 
     /**
-     * Returns slot 72.
+     * Returns the shared november.
      */
-    public static final StringResource getScopedString55(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot72();
+    public static final StringResource getNovember(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getNovember();
     }
 
     /**
-     * Returns slot 21 (56 / 2 − 7).
+     * Returns the shared emotion_boredom.
      */
-    public static final StringResource getScopedString56(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot21();
+    public static final StringResource getEmotionBoredom(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionBoredom();
     }
 
     /**
-     * Returns slot 73.
+     * Returns the shared october.
      */
-    public static final StringResource getScopedString57(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot73();
+    public static final StringResource getOctober(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getOctober();
     }
 
     /**
-     * Returns slot 22 (58 / 2 − 7).
+     * Returns the shared emotion_care.
      */
-    public static final StringResource getScopedString58(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot22();
+    public static final StringResource getEmotionCare(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionCare();
     }
 
     /**
-     * Returns slot 74.
+     * Returns the shared ok.
      */
-    public static final StringResource getScopedString59(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot74();
+    public static final StringResource getOk(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getOk();
     }
 
     /**
-     * Returns slot 23 (60 / 2 − 7).
+     * Returns the shared emotion_confusion.
      */
-    public static final StringResource getScopedString60(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot23();
+    public static final StringResource getEmotionConfusion(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionConfusion();
     }
 
     /**
-     * Returns slot 75.
+     * Returns the shared save.
      */
-    public static final StringResource getScopedString61(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot75();
+    public static final StringResource getSave(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getSave();
     }
 
     /**
-     * Returns slot 24 (62 / 2 − 7).
+     * Returns the shared emotion_disgust.
      */
-    public static final StringResource getScopedString62(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot24();
+    public static final StringResource getEmotionDisgust(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionDisgust();
     }
 
     /**
-     * Returns slot 76, the last odd method where (n − 17) / 2 + 53 gives the slot.
+     * Returns the shared select_days_of_week.
      */
-    public static final StringResource getScopedString63(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot76();
+    public static final StringResource getSelectDaysOfWeek(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getSelectDaysOfWeek();
     }
 
     /**
@@ -2721,20 +2718,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 25 (64 / 2 − 7).
+     * Returns the shared emotion_envy.
      */
-    public static final StringResource getScopedString64(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot25();
+    public static final StringResource getEmotionEnvy(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionEnvy();
     }
 
     /**
-     * Returns slot 78. From ScopedString65 on, the odd methods return one more than (n − 17) / 2 +
-     * 53 gives.
+     * Returns the shared select_notification_sound.
      */
-    public static final StringResource getScopedString65(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot78();
+    public static final StringResource getSelectNotificationSound(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getSelectNotificationSound();
     }
 
     /**
@@ -2816,19 +2812,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 26 (66 / 2 − 7).
+     * Returns the shared emotion_fear.
      */
-    public static final StringResource getScopedString66(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot26();
+    public static final StringResource getEmotionFear(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionFear();
     }
 
     /**
-     * Returns slot 79.
+     * Returns the shared select_time.
      */
-    public static final StringResource getScopedString67(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot79();
+    public static final StringResource getSelectTime(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getSelectTime();
     }
 
     /**
@@ -2985,19 +2981,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 27 (68 / 2 − 7).
+     * Returns the shared emotion_frustration.
      */
-    public static final StringResource getScopedString68(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot27();
+    public static final StringResource getEmotionFrustration(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionFrustration();
     }
 
     /**
-     * Returns slot 80.
+     * Returns the shared september.
      */
-    public static final StringResource getScopedString69(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot80();
+    public static final StringResource getSeptember(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getSeptember();
     }
 
     /**
@@ -3039,19 +3035,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 28 (70 / 2 − 7).
+     * Returns the shared emotion_gratitude.
      */
-    public static final StringResource getScopedString70(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot28();
+    public static final StringResource getEmotionGratitude(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionGratitude();
     }
 
     /**
-     * Returns slot 81.
+     * Returns the shared skip.
      */
-    public static final StringResource getScopedString71(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot81();
+    public static final StringResource getSkip(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getSkip();
     }
 
     /**
@@ -3097,19 +3093,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 29 (72 / 2 − 7).
+     * Returns the shared emotion_guilt.
      */
-    public static final StringResource getScopedString72(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot29();
+    public static final StringResource getEmotionGuilt(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionGuilt();
     }
 
     /**
-     * Returns slot 82.
+     * Returns the shared sound.
      */
-    public static final StringResource getScopedString73(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot82();
+    public static final StringResource getSound(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getSound();
     }
 
     /**
@@ -3228,19 +3224,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 30 (74 / 2 − 7).
+     * Returns the shared emotion_happiness.
      */
-    public static final StringResource getScopedString74(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot30();
+    public static final StringResource getEmotionHappiness(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionHappiness();
     }
 
     /**
-     * Returns slot 83.
+     * Returns the shared start_time.
      */
-    public static final StringResource getScopedString75(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot83();
+    public static final StringResource getStartTime(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getStartTime();
     }
 
     /**
@@ -3284,19 +3280,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 31 (76 / 2 − 7).
+     * Returns the shared emotion_indifference.
      */
-    public static final StringResource getScopedString76(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot31();
+    public static final StringResource getEmotionIndifference(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionIndifference();
     }
 
     /**
-     * Returns slot 84.
+     * Returns the shared trigger.
      */
-    public static final StringResource getScopedString77(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot84();
+    public static final StringResource getTrigger(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getTrigger();
     }
 
     /**
@@ -3339,19 +3335,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 32 (78 / 2 − 7).
+     * Returns the shared emotion_interest.
      */
-    public static final StringResource getScopedString78(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot32();
+    public static final StringResource getEmotionInterest(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionInterest();
     }
 
     /**
-     * Returns slot 85.
+     * Returns the shared what_do_you_feel_now.
      */
-    public static final StringResource getScopedString79(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot85();
+    public static final StringResource getWhatDoYouFeelNow(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getWhatDoYouFeelNow();
     }
 
     /**
@@ -3474,19 +3470,19 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 33 (80 / 2 − 7), the last even method on that formula.
+     * Returns the shared emotion_jealousy.
      */
-    public static final StringResource getScopedString80(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot33();
+    public static final StringResource getEmotionJealousy(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionJealousy();
     }
 
     /**
-     * Returns slot 86, the highest slot any method here uses.
+     * Returns the shared your_notes.
      */
-    public static final StringResource getScopedString81(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot86();
+    public static final StringResource getYourNotes(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getYourNotes();
     }
 
     /**
@@ -3530,12 +3526,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * From ScopedString82 to ScopedString92 the slots run consecutively from 34 to 44, n − 48,
-     * with no interleaving. This one returns 34.
+     * Returns the shared emotion_love.
      */
-    public static final StringResource getScopedString82(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot34();
+    public static final StringResource getEmotionLove(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionLove();
     }
 
     /**
@@ -3577,11 +3572,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 35 (83 − 48).
+     * Returns the shared emotion_sadness.
      */
-    public static final StringResource getScopedString83(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot35();
+    public static final StringResource getEmotionSadness(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionSadness();
     }
 
     /**
@@ -3625,11 +3620,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 36 (84 − 48).
+     * Returns the shared emotion_shame.
      */
-    public static final StringResource getScopedString84(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot36();
+    public static final StringResource getEmotionShame(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionShame();
     }
 
     /**
@@ -3671,11 +3666,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 37 (85 − 48).
+     * Returns the shared emotion_surprise.
      */
-    public static final StringResource getScopedString85(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot37();
+    public static final StringResource getEmotionSurprise(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionSurprise();
     }
 
     /**
@@ -3719,11 +3714,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 38 (86 − 48).
+     * Returns the shared emotion_tranquility.
      */
-    public static final StringResource getScopedString86(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot38();
+    public static final StringResource getEmotionTranquility(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionTranquility();
     }
 
     /**
@@ -3801,11 +3796,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 39 (87 − 48).
+     * Returns the shared emotion_unsure.
      */
-    public static final StringResource getScopedString87(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot39();
+    public static final StringResource getEmotionUnsure(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEmotionUnsure();
     }
 
     /**
@@ -3887,11 +3882,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 40 (88 − 48).
+     * Returns the shared end_time.
      */
-    public static final StringResource getScopedString88(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot40();
+    public static final StringResource getEndTime(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getEndTime();
     }
 
     public static final StringResource getIntensityVeryLowMasculine() {
@@ -3947,11 +3942,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 41 (89 − 48).
+     * Returns the shared error_active_days.
      */
-    public static final StringResource getScopedString89(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot41();
+    public static final StringResource getErrorActiveDays(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getErrorActiveDays();
     }
 
     public static final StringResource getEmotionDisgust() {
@@ -3959,11 +3954,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 42 (90 − 48).
+     * Returns the shared error_start_time.
      */
-    public static final StringResource getScopedString90(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot42();
+    public static final StringResource getErrorStartTime(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getErrorStartTime();
     }
 
     public static final StringResource getEmotionEnvy() {
@@ -3975,11 +3970,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 43 (91 − 48).
+     * Returns the shared february.
      */
-    public static final StringResource getScopedString91(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot43();
+    public static final StringResource getFebruary(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getFebruary();
     }
 
     public static final StringResource getEmotionFear() {
@@ -3991,12 +3986,11 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * Returns slot 44 (92 − 48). The run that starts at ScopedString8 with slot 45 begins right
-     * after this slot.
+     * Returns the shared intensity.
      */
-    public static final StringResource getScopedString92(SingletonHolderC singletonHolderC) {
-        Intrinsics.checkNotNullParameter(singletonHolderC, "<this>");
-        return LazyFontRegistry.INSTANCE.getFontSlot44();
+    public static final StringResource getIntensity(StringsReceiver strings) {
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        return LazyStringsHolder.INSTANCE.getIntensity();
     }
 
     /**

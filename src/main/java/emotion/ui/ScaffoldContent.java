@@ -30,7 +30,7 @@ import java.util.List;
 import l4.B_2;
 import l4.o_2;
 
-import app.fonts.SingletonHolderC;
+import app.fonts.StringsReceiver;
 import app.fonts.StringResourcesKt;
 
 import z.C_2;
@@ -283,8 +283,8 @@ final class ScaffoldContent implements q_2 {
         }
         E1_2.b(emotionsRowUpdater, emotionsRowMaterialized, nodeCompanion.d());
         F_2 rowScope = F_2.a;
-        SingletonHolderC strings = SingletonHolderC.INSTANCE;
-        String emotionsTitle = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString79(strings), composer, 0);
+        StringsReceiver strings = StringsReceiver.INSTANCE;
+        String emotionsTitle = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getWhatDoYouFeelNow(strings), composer, 0);
         Q.G_2 theme = Q.G_2.a;
         int themeKey = Q.G_2.b;
         O_2 titleStyle = theme.c(composer, themeKey).m();
@@ -367,7 +367,7 @@ final class ScaffoldContent implements q_2 {
             notesRowUpdater.U(notesRowHash, notesRowSetHash);
         }
         E1_2.b(notesRowUpdater, notesRowMaterialized, nodeCompanion.d());
-        p0_2.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString81(strings), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        p0_2.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getYourNotes(strings), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, theme.c(composer, themeKey).m(), composer, 0, 0, 65534);
         D_2.b(modeIcon, null, null, 0L, composer, 48, 12);
         composer.J();

@@ -32,7 +32,7 @@ class ResourcesTest {
     private fun intervals(): List<String> {
         var texts = emptyList<String>()
         compose.setContent {
-            val plurals = SingletonHolderB.INSTANCE
+            val plurals = PluralsReceiver.INSTANCE
             texts = listOf(
                 pluralStringResource(PluralResources.intervalMinutesPluralOf(plurals), 15, 15),
                 pluralStringResource(PluralResources.intervalHoursPluralOf(plurals), 2, 2),
@@ -55,7 +55,7 @@ class ResourcesTest {
     @OptIn(ExperimentalResourceApi::class)
     @Test
     fun fontResourcesReadAsLoadableFonts() = runBlocking {
-        val holder = SingletonHolderA.INSTANCE
+        val holder = FontsReceiver.INSTANCE
         val fonts = listOf(
             FontsKt.getKarlaBold(holder), FontsKt.getKarlaItalic(holder), FontsKt.getKarlaLight(holder),
             FontsKt.getKarlaMedium(holder), FontsKt.getKarlaRegular(holder), FontsKt.getQuicksandBold(holder),

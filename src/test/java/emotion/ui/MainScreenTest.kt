@@ -16,7 +16,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import app.emotion.Emotion
 import app.emotion.EmotionNote
-import app.fonts.SingletonHolderC
+import app.fonts.StringsReceiver
 import app.fonts.StringResourcesKt
 import kotlinx.datetime.Instant
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -93,9 +93,9 @@ class MainScreenTest {
 
     @Test
     fun headersSwitchThePanelsAndLogTheNewMode() {
-        val strings = SingletonHolderC.INSTANCE
-        val emotionsHeader = compose.onNodeWithText(text(StringResourcesKt.getScopedString79(strings)))
-        val notesHeader = compose.onNodeWithText(text(StringResourcesKt.getScopedString81(strings)))
+        val strings = StringsReceiver.INSTANCE
+        val emotionsHeader = compose.onNodeWithText(text(StringResourcesKt.getWhatDoYouFeelNow(strings)))
+        val notesHeader = compose.onNodeWithText(text(StringResourcesKt.getYourNotes(strings)))
         val emotion = name(emotions[5])
         val note = notes[0].notes!!
 

@@ -27,7 +27,7 @@ import l4.B_2;
 
 import m0.t0_2;
 
-import app.fonts.SingletonHolderC;
+import app.fonts.StringsReceiver;
 import app.fonts.StringResourcesKt;
 
 import u.o_2;
@@ -95,7 +95,7 @@ public abstract class EmotionIntensitySliderKt {
 
          E1_2.b(updater, materializedModifier, nodeCompanion.d());
          z.g_2 columnScope = z.g_2.a;
-         p0_2.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString92(SingletonHolderC.INSTANCE), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+         p0_2.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getIntensity(StringsReceiver.INSTANCE), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
          androidx.compose.ui.d_2 sliderModifier = androidx.compose.foundation.layout.l_2.e(companion, 0.0F, 1, null);
          float sliderValue = intensity;
          // The range 1..5 matches the five colors and five labels below.
@@ -196,12 +196,12 @@ public abstract class EmotionIntensitySliderKt {
          T.p_2.Q(-165561889, $changed, -1, "com.example.welfmood.emotion.ui.element.formatEmotionIntensity (EmotionIntensitySlider.kt:61)");
       }
 
-      SingletonHolderC strings = SingletonHolderC.INSTANCE;
-      StringResource[] masculineLabels = new StringResource[]{StringResourcesKt.getScopedString27(strings), StringResourcesKt.getScopedString12(strings), StringResourcesKt.getScopedString15(strings), StringResourcesKt.getScopedString9(strings), StringResourcesKt.getScopedString21(strings)};
+      StringsReceiver strings = StringsReceiver.INSTANCE;
+      StringResource[] masculineLabels = new StringResource[]{StringResourcesKt.getIntensityVeryLowMasculine(strings), StringResourcesKt.getIntensityLowMasculine(strings), StringResourcesKt.getIntensityMediumMasculine(strings), StringResourcesKt.getIntensityHighMasculine(strings), StringResourcesKt.getIntensityVeryHighMasculine(strings)};
       List masculine = m4.s_2.p(masculineLabels);
-      StringResource[] feminineLabels = new StringResource[]{StringResourcesKt.getScopedString25(strings), StringResourcesKt.getScopedString11(strings), StringResourcesKt.getScopedString14(strings), StringResourcesKt.getScopedString8(strings), StringResourcesKt.getScopedString19(strings)};
+      StringResource[] feminineLabels = new StringResource[]{StringResourcesKt.getIntensityVeryLowFeminine(strings), StringResourcesKt.getIntensityLowFeminine(strings), StringResourcesKt.getIntensityMediumFeminine(strings), StringResourcesKt.getIntensityHighFeminine(strings), StringResourcesKt.getIntensityVeryHighFeminine(strings)};
       List feminine = m4.s_2.p(feminineLabels);
-      StringResource[] neutralLabels = new StringResource[]{StringResourcesKt.getScopedString29(strings), StringResourcesKt.getScopedString13(strings), StringResourcesKt.getScopedString17(strings), StringResourcesKt.getScopedString10(strings), StringResourcesKt.getScopedString23(strings)};
+      StringResource[] neutralLabels = new StringResource[]{StringResourcesKt.getIntensityVeryLowNeutral(strings), StringResourcesKt.getIntensityLowNeutral(strings), StringResourcesKt.getIntensityMediumNeutral(strings), StringResourcesKt.getIntensityHighNeutral(strings), StringResourcesKt.getIntensityVeryHighNeutral(strings)};
       List neutral = m4.s_2.p(neutralLabels);
       List labels;
       // Any gender outside the three cases throws l4.o_2.

@@ -48,7 +48,7 @@ import androidx.compose.ui.draw.AlphaKt;
 
 import kotlin.Unit;
 
-import app.fonts.SingletonHolderC;
+import app.fonts.StringsReceiver;
 
 import z.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -194,8 +194,8 @@ public abstract class AlarmNotificationSwitcherKt {
             Updater.b(innerRowUpdater, materialize2, companion3.getSetModifier());
             // When disabled, the label is drawn at 0.38 alpha.
             Modifier labelModifier = AlphaKt.alpha(companion, isEnabled ? 1.0f : 0.38f);
-            SingletonHolderC appStrings = SingletonHolderC.INSTANCE;
-            TextKt.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString16(appStrings), startRestartGroup, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131068);
+            StringsReceiver appStrings = StringsReceiver.INSTANCE;
+            TextKt.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getAlarmNotification(appStrings), startRestartGroup, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131068);
             SpacerKt.Spacer(SizeKt.q(companion, Dp.o(8)), startRestartGroup, 6);
             Modifier iconSize = SizeKt.l(companion, Dp.o(24));
             startRestartGroup.P(1123840088);
@@ -251,7 +251,7 @@ public abstract class AlarmNotificationSwitcherKt {
             // The dialog is in composition only while the flag is true. Dismissing it clears the
             // flag, which removes the dialog.
             if (isChecked(mutableState)) {
-                String stringResource = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString18(appStrings), startRestartGroup, 0);
+                String stringResource = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getAlarmNotificationTooltip(appStrings), startRestartGroup, 0);
                 startRestartGroup.P(215827608);
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
                 if (rememberedValue3 == Composer.Companion.getEmpty()) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import Q.TextKt;
 
-import app.fonts.SingletonHolderC;
+import app.fonts.StringsReceiver;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -150,7 +150,7 @@ public abstract class NotificationEnabledSwitcherKt {
             }
             Updater.b(rowUpdater, materialize, companion3.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            TextKt.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString47(SingletonHolderC.INSTANCE), startRestartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
+            TextKt.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getNotificationEnabled(StringsReceiver.INSTANCE), startRestartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
             startRestartGroup.P(547319180);
             // Rebuilt on a new callback for the same reason as the permission handler above.
             boolean callbackChanged2 = (dirty & 112) == 32;

@@ -36,7 +36,7 @@ import kotlin.ranges.RangesKt;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 
 import app.fonts.PluralResources;
-import app.fonts.SingletonHolderB;
+import app.fonts.PluralsReceiver;
 
 public abstract class NotificationIntervalChooserKt {
 
@@ -226,15 +226,15 @@ public abstract class NotificationIntervalChooserKt {
          // Each branch opens its own group key so that switching branches between recompositions
          // does not reuse another branch's slots.
          $composer.P(457213694);
-         text = PluralStringResourcesKt.pluralStringResource(PluralResources.intervalHoursMinutesPluralOf(SingletonHolderB.INSTANCE), hours, new Object[]{hours, minutes}, $composer, 0);
+         text = PluralStringResourcesKt.pluralStringResource(PluralResources.intervalHoursMinutesPluralOf(PluralsReceiver.INSTANCE), hours, new Object[]{hours, minutes}, $composer, 0);
          $composer.z();
       } else if (hours > 0) {
          $composer.P(457218739);
-         text = PluralStringResourcesKt.pluralStringResource(PluralResources.intervalHoursPluralOf(SingletonHolderB.INSTANCE), hours, new Object[]{hours}, $composer, 0);
+         text = PluralStringResourcesKt.pluralStringResource(PluralResources.intervalHoursPluralOf(PluralsReceiver.INSTANCE), hours, new Object[]{hours}, $composer, 0);
          $composer.z();
       } else {
          $composer.P(457221273);
-         text = PluralStringResourcesKt.pluralStringResource(PluralResources.intervalMinutesPluralOf(SingletonHolderB.INSTANCE), minutes, new Object[]{minutes}, $composer, 0);
+         text = PluralStringResourcesKt.pluralStringResource(PluralResources.intervalMinutesPluralOf(PluralsReceiver.INSTANCE), minutes, new Object[]{minutes}, $composer, 0);
          $composer.z();
       }
 

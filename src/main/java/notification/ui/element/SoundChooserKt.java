@@ -17,7 +17,7 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 
-import app.fonts.SingletonHolderC;
+import app.fonts.StringsReceiver;
 import app.fonts.StringResourcesKt;
 
 import androidx.compose.runtime.Applier;
@@ -155,7 +155,7 @@ public abstract class SoundChooserKt {
             }
             Runtime.updaterSet(updater, materialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String title = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString65(SingletonHolderC.INSTANCE), composer, 0);
+            String title = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSelectNotificationSound(StringsReceiver.INSTANCE), composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
             // The title is dimmed while the chooser is disabled
             Material3.Text(title, AlphaKt.alpha(modifierCompanion, enabled ? 1.0F : 0.38F), 0L, 0L, null, null, null, 0L, null,
@@ -431,17 +431,17 @@ public abstract class SoundChooserKt {
         switch (sound) {
             case SOUND_1:
                 composer.startReplaceGroup(608357709);
-                name = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString73(SingletonHolderC.INSTANCE), new Object[]{1}, composer, 0);
+                name = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSound(StringsReceiver.INSTANCE), new Object[]{1}, composer, 0);
                 composer.endReplaceGroup();
                 break;
             case SOUND_2:
                 composer.startReplaceGroup(608360045);
-                name = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString73(SingletonHolderC.INSTANCE), new Object[]{2}, composer, 0);
+                name = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSound(StringsReceiver.INSTANCE), new Object[]{2}, composer, 0);
                 composer.endReplaceGroup();
                 break;
             case SOUND_3:
                 composer.startReplaceGroup(608362381);
-                name = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString73(SingletonHolderC.INSTANCE), new Object[]{3}, composer, 0);
+                name = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSound(StringsReceiver.INSTANCE), new Object[]{3}, composer, 0);
                 composer.endReplaceGroup();
                 break;
             default:

@@ -11,7 +11,7 @@ import Q.p0_2;
 import Q.t0_2;
 import Q.w0_2;
 
-import app.fonts.SingletonHolderC;
+import app.fonts.StringsReceiver;
 import app.fonts.StringResourcesKt;
 
 import T.E1_2;
@@ -166,7 +166,7 @@ public abstract class TimePickerDialogKt {
                         z.g_2 $this$_u24_u24this_u24_u24anonymous_u24_u24lambda_u2416_u24lambda_u2411_u24lambda_u2410 = z.g_2.a;
                         // 65534 (0xfffe) marks arguments 1 to 15 as defaulted. Argument 16, the
                         // result of theme.c(...).n(), is passed explicitly.
-                        p0_2.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString67(SingletonHolderC.INSTANCE), dialogComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(dialogComposer, themeKey).n(), dialogComposer, 0, 0, 65534);
+                        p0_2.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSelectTime(StringsReceiver.INSTANCE), dialogComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(dialogComposer, themeKey).n(), dialogComposer, 0, 0, 65534);
                         float dp7 = h_2.o(16);
                         z.G_2.a(androidx.compose.foundation.layout.l_2.f(modifierCompanion, dp7), dialogComposer, 6);
                         // g() is read before j(), the same order the time text in TimeChooser

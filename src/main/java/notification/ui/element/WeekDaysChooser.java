@@ -12,7 +12,7 @@ import Q.G_2;
 import Q.o_2;
 import Q.p0_2;
 
-import app.fonts.SingletonHolderC;
+import app.fonts.StringsReceiver;
 import app.fonts.StringResourcesKt;
 
 import T.E1_2;
@@ -239,7 +239,7 @@ public abstract class WeekDaysChooser {
                 updater.U(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             E1_2.b(updater, materializedModifier, uiNode.d());
-            String title = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString63(SingletonHolderC.INSTANCE), $composer2, 0);
+            String title = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSelectDaysOfWeek(StringsReceiver.INSTANCE), $composer2, 0);
             O_2 titleStyle = G_2.a.c($composer2, G_2.b).n();
             // Title is dimmed while the chooser is disabled
             p0_2.b(title, j0.a_2.a(modifierCompanion, enabled ? 1.0f : 0.38f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65532);
@@ -306,8 +306,8 @@ public abstract class WeekDaysChooser {
         if (p_2.H()) {
             p_2.Q(651820325, $changed, -1, "ru.exampledev.welfmood.notification.ui.element.getDaysOfWeek (WeekDaysChooser.kt:107)");
         }
-        SingletonHolderC singletonHolderC = SingletonHolderC.INSTANCE;
-        List days = s_2.p(x_2.a(DayOfWeek.MONDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString30(singletonHolderC), $composer, 0)), x_2.a(DayOfWeek.TUESDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString38(singletonHolderC), $composer, 0)), x_2.a(DayOfWeek.WEDNESDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString40(singletonHolderC), $composer, 0)), x_2.a(DayOfWeek.THURSDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString36(singletonHolderC), $composer, 0)), x_2.a(DayOfWeek.FRIDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString28(singletonHolderC), $composer, 0)), x_2.a(DayOfWeek.SATURDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString32(singletonHolderC), $composer, 0)), x_2.a(DayOfWeek.SUNDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getScopedString34(singletonHolderC), $composer, 0)));
+        StringsReceiver strings = StringsReceiver.INSTANCE;
+        List days = s_2.p(x_2.a(DayOfWeek.MONDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayMonday(strings), $composer, 0)), x_2.a(DayOfWeek.TUESDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayTuesday(strings), $composer, 0)), x_2.a(DayOfWeek.WEDNESDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayWednesday(strings), $composer, 0)), x_2.a(DayOfWeek.THURSDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayThursday(strings), $composer, 0)), x_2.a(DayOfWeek.FRIDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayFriday(strings), $composer, 0)), x_2.a(DayOfWeek.SATURDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDaySaturday(strings), $composer, 0)), x_2.a(DayOfWeek.SUNDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDaySunday(strings), $composer, 0)));
         if (p_2.H()) {
             p_2.P();
         }

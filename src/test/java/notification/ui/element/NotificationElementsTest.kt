@@ -19,8 +19,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import app.fonts.PluralResources
-import app.fonts.SingletonHolderB
-import app.fonts.SingletonHolderC
+import app.fonts.PluralsReceiver
+import app.fonts.StringsReceiver
 import app.fonts.StringResourcesKt
 import app.model.AlarmSettings.AlarmSound
 import java.time.DayOfWeek
@@ -52,7 +52,7 @@ class NotificationElementsTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
 
-    private val strings = SingletonHolderC.INSTANCE
+    private val strings = StringsReceiver.INSTANCE
     private val reports = mutableListOf<Any?>()
 
     // Android starts the library's context provider from the merged manifest; Robolectric leaves it to the test.
@@ -109,10 +109,10 @@ class NotificationElementsTest {
         val slider = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
         for (fraction in listOf(0.6f, 1f, 0f)) slider.performSemanticsAction(SemanticsActions.SetProgress) { it(fraction) }
         assertEquals(listOf(150, 480, 15), reports)
-        compose.onNodeWithText(plural(PluralResources.intervalMinutesPluralOf(SingletonHolderB.INSTANCE), 15, 15)).assertExists()
+        compose.onNodeWithText(plural(PluralResources.intervalMinutesPluralOf(PluralsReceiver.INSTANCE), 15, 15)).assertExists()
 
         slider.performSemanticsAction(SemanticsActions.SetProgress) { it(0.6f) }
-        compose.onNodeWithText(plural(PluralResources.intervalHoursMinutesPluralOf(SingletonHolderB.INSTANCE), 2, 2, 30)).assertExists()
+        compose.onNodeWithText(plural(PluralResources.intervalHoursMinutesPluralOf(PluralsReceiver.INSTANCE), 2, 2, 30)).assertExists()
     }
 
     @Test
@@ -121,11 +121,11 @@ class NotificationElementsTest {
         compose.setContent {
             WeekDaysChooser.drawWeekDaysChooser(setOf(DayOfWeek.TUESDAY), { days -> reports.add(days) }, enabled, T.m_2.wrap(currentComposer), 0, 0)
         }
-        compose.onNodeWithText(text(StringResourcesKt.getScopedString63(strings))).assertExists()
-        compose.onNodeWithText(text(StringResourcesKt.getScopedString30(strings))).performClick()
-        compose.onNodeWithText(text(StringResourcesKt.getScopedString38(strings))).performClick()
+        compose.onNodeWithText(text(StringResourcesKt.getSelectDaysOfWeek(strings))).assertExists()
+        compose.onNodeWithText(text(StringResourcesKt.getDayMonday(strings))).performClick()
+        compose.onNodeWithText(text(StringResourcesKt.getDayTuesday(strings))).performClick()
         enabled = false
-        compose.onNodeWithText(text(StringResourcesKt.getScopedString30(strings))).performClick()
+        compose.onNodeWithText(text(StringResourcesKt.getDayMonday(strings))).performClick()
         compose.waitForIdle()
         assertEquals(listOf(setOf(DayOfWeek.TUESDAY, DayOfWeek.MONDAY), emptySet<DayOfWeek>()), reports)
     }
@@ -136,14 +136,14 @@ class NotificationElementsTest {
             TimeChooserKt.TimeChooser("Start", X4.j_2(LocalTime(9, 5)), { time -> reports.add((time as X4.j_2).real) }, true, T.m_2.wrap(currentComposer), 0, 0)
         }
         compose.onNodeWithText("09:05").performClick()
-        compose.onNodeWithText(text(StringResourcesKt.getScopedString67(strings))).assertExists()
-        compose.onNodeWithText(text(StringResourcesKt.getScopedString24(strings))).performClick()
-        compose.onNodeWithText(text(StringResourcesKt.getScopedString67(strings))).assertDoesNotExist()
+        compose.onNodeWithText(text(StringResourcesKt.getSelectTime(strings))).assertExists()
+        compose.onNodeWithText(text(StringResourcesKt.getCancel(strings))).performClick()
+        compose.onNodeWithText(text(StringResourcesKt.getSelectTime(strings))).assertDoesNotExist()
         assertEquals(emptyList<Any?>(), reports)
 
         compose.onNodeWithText("09:05").performClick()
         compose.onNodeWithContentDescription("10 o'clock").performClick()
-        compose.onNodeWithText(text(StringResourcesKt.getScopedString59(strings))).performClick()
+        compose.onNodeWithText(text(StringResourcesKt.getOk(strings))).performClick()
         compose.waitForIdle()
         assertEquals(listOf(LocalTime(10, 5)), reports)
         compose.onNodeWithText("10:05").assertExists()
@@ -154,11 +154,11 @@ class NotificationElementsTest {
         compose.setContent {
             AlarmNotificationSwitcherKt.AlarmNotificationSwitcher(false, { on: Any? -> reports.add(on) }, true, T.m_2.wrap(currentComposer), 0, 0)
         }
-        compose.onNodeWithText(text(StringResourcesKt.getScopedString16(strings))).assertExists()
+        compose.onNodeWithText(text(StringResourcesKt.getAlarmNotification(strings))).assertExists()
         compose.onNode(isToggleable()).performClick()
         assertEquals(listOf(true), reports)
 
-        val tooltip = text(StringResourcesKt.getScopedString18(strings))
+        val tooltip = text(StringResourcesKt.getAlarmNotificationTooltip(strings))
         compose.onNodeWithText(tooltip).assertDoesNotExist()
         compose.onNode(hasClickAction() and !isToggleable()).performClick()
         compose.onNodeWithText(tooltip).assertExists()
@@ -175,8 +175,8 @@ class NotificationElementsTest {
         compose.setContent {
             SoundChooserKt.SoundChooser(AlarmSound.SOUND_1, { sound -> reports.add(sound) }, true, currentComposer, 0, 0)
         }
-        compose.onNodeWithText(text(StringResourcesKt.getScopedString65(strings))).assertExists()
-        compose.onNodeWithText(text(StringResourcesKt.getScopedString73(strings), 2)).performClick()
+        compose.onNodeWithText(text(StringResourcesKt.getSelectNotificationSound(strings))).assertExists()
+        compose.onNodeWithText(text(StringResourcesKt.getSound(strings), 2)).performClick()
         compose.waitForIdle()
 
         assertEquals(listOf(AlarmSound.SOUND_2), reports)

@@ -22,7 +22,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import app.emotion.Emotion
-import app.fonts.SingletonHolderC
+import app.fonts.StringsReceiver
 import app.model.AlarmSettings
 import app.model.AlarmSettings.AlarmSound
 import app.model.AlarmSettings.AlarmType
@@ -127,7 +127,7 @@ class MainActivityTest {
     private fun pickTime(shown: String, hour: Int) {
         compose.onNodeWithText(shown).performClick()
         compose.onNodeWithContentDescription("$hour o'clock").performClick()
-        compose.onNodeWithText(text(StringResourcesKt.getScopedString59(SingletonHolderC.INSTANCE))).performClick()
+        compose.onNodeWithText(text(StringResourcesKt.getOk(StringsReceiver.INSTANCE))).performClick()
     }
 
     @Test
@@ -138,7 +138,7 @@ class MainActivityTest {
         compose.onNodeWithText(days[0]).performClick()
         pickTime("09:00", 10)
         pickTime("21:00", 11)
-        compose.onNodeWithText(text(StringResourcesKt.getScopedString73(SingletonHolderC.INSTANCE)).replace("%1\$d", "3")).performClick()
+        compose.onNodeWithText(text(StringResourcesKt.getSound(StringsReceiver.INSTANCE)).replace("%1\$d", "3")).performClick()
         compose.onNodeWithText(text(StringResourcesKt.getSave())).performClick()
         val saved = AlarmSettings(true, 480, DayOfWeek.entries.toSet() - DayOfWeek.MONDAY, LocalTime(10, 0), LocalTime(23, 0), AlarmType.ALARM, AlarmSound.SOUND_3)
         compose.waitUntil(10_000) { storedSettings() == saved }
