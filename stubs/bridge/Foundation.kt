@@ -6,6 +6,7 @@ package bridge
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -16,6 +17,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /** Arrangement.spacedBy(space). */
 @JvmName("arrangementSpacedBy")
@@ -28,9 +30,16 @@ fun background(modifier: Modifier, color: Color, shape: Shape = RectangleShape):
 fun clickable(modifier: Modifier, enabled: Boolean = true, onClickLabel: String? = null, role: Role? = null, onClick: () -> Unit): Modifier =
     modifier.clickable(enabled, onClickLabel, role, onClick)
 
+@JvmName("height")
+fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
 /** padding(all). */
 @JvmName("padding")
 fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+/** padding(horizontal, vertical). */
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = modifier.padding(horizontal, vertical)
 
 /** RoundedCornerShape(size): the Dp one (RoundedCornerShapeKt's Java-callable RoundedCornerShape(float) takes pixels). */
 @JvmName("RoundedCornerShape")

@@ -20,6 +20,7 @@ import app.alarm.AlarmEditViewModel.UiState
 import app.fonts.StringResourcesKt
 import app.model.AlarmSettings.AlarmSound
 import java.time.DayOfWeek
+import kotlinx.datetime.LocalTime
 import notification.ui.element.AlarmNotificationSwitcherKt
 import notification.ui.element.NotificationEnabledSwitcherKt
 import notification.ui.element.NotificationIntervalChooserKt
@@ -44,12 +45,12 @@ fun NotificationSettingsContent(screenModel: AlarmEditViewModel) {
         WeekDaysChooser.drawWeekDaysChooser(editing.activeDays, { screenModel.setActiveDays(it as Set<DayOfWeek>) }, on, T.m_2.wrap(currentComposer), 0, 0)
         if (editing.hasNoActiveDays) Error(StringResourcesKt.getErrorActiveDays())
         TimeChooserKt.TimeChooser(
-            text(StringResourcesKt.getStartTime()), X4.j_2(editing.startTime), { screenModel.setStartTime((it as X4.j_2).real) }, on,
-            T.m_2.wrap(currentComposer), 0, 0,
+            text(StringResourcesKt.getStartTime()), editing.startTime, { screenModel.setStartTime(it as LocalTime) }, on,
+            currentComposer, 0, 0,
         )
         TimeChooserKt.TimeChooser(
-            text(StringResourcesKt.getEndTime()), X4.j_2(editing.endTime), { screenModel.setEndTime((it as X4.j_2).real) }, on,
-            T.m_2.wrap(currentComposer), 0, 0,
+            text(StringResourcesKt.getEndTime()), editing.endTime, { screenModel.setEndTime(it as LocalTime) }, on,
+            currentComposer, 0, 0,
         )
         if (editing.startTime == editing.endTime) Error(StringResourcesKt.getErrorStartTime())
         SoundChooserKt.SoundChooser(editing.sound, { screenModel.setSound(it as AlarmSound) }, on, currentComposer, 0, 0)

@@ -1,6 +1,6 @@
 package notification.ui.element;
 
-import b0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-    private static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(1848019008, false, TimePickerDialogLambda1.INSTANCE);
+    private static Function3 cancelContent = ComposableLambdaKt.composableLambdaInstance(1848019008, false, CancelButtonContent.INSTANCE);
 
-    private static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(-497844041, false, TimePickerDialogLambda2.INSTANCE);
+    private static Function3 confirmContent = ComposableLambdaKt.composableLambdaInstance(-497844041, false, ConfirmButtonContent.INSTANCE);
 
-    public final Function3 getLambda1() {
-        return lambda1;
+    public final Function3 getCancelContent() {
+        return cancelContent;
     }
 
-    public final Function3 getLambda2() {
-        return lambda2;
+    public final Function3 getConfirmContent() {
+        return confirmContent;
     }
 }

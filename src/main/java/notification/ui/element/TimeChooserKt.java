@@ -1,317 +1,324 @@
 package notification.ui.element;
 
-import A4.p_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
 
-import B0.E_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import D0.g_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import J4.o_2;
+import bridge.Foundation;
+import bridge.Material3;
+import bridge.Runtime;
 
-import Q.G_2;
-import Q.p0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import T.E1_2;
-import T.M0_2;
-import T.Y0_2;
-import T.o1_2;
-import T.r0_2;
-import T.y_2;
-
-import W0.h_2;
-
-import androidx.compose.foundation.layout.i_2;
-import androidx.compose.ui.d_2;
-
-import f0.c_2;
-
-import j0.a_2;
-
-import l4.B_2;
-
-import z.C_2;
-import z.F_2;
-import z.b_2;
-
-import z4.l_2;
+import kotlinx.datetime.LocalTime;
 
 public abstract class TimeChooserKt {
     /**
      * Shows the label and a card holding the selected time. A click on the card opens
      * TimePickerDialog, and a picked time is stored locally and then passed to onTimeChange.
      */
-    public static final void TimeChooser(String label, X4.j_2 time, l_2 onTimeChange, boolean isEnabled, T.m_2 $composer, int $changed, int $default) {
+    public static final void TimeChooser(String label, LocalTime time, Function1 onTimeChange, boolean isEnabled, Composer $composer, int $changed, int $default) {
         // Each argument has a three-bit slot in dirty: label 0x7, time 0x70, onTimeChange 0x380
-        // and isEnabled 0x1c00. A slot gets 4, 32, 256 or 2048 when its M, n or e check returns
-        // true, and otherwise 2, 16, 128 or 1024.
+        // and isEnabled 0x1c00. A slot gets 4, 32, 256 or 2048 when its changed, changedInstance
+        // or changed(boolean) check returns true, and otherwise 2, 16, 128 or 1024.
         int dirty = $changed;
-        p_2.f(label, "label");
-        p_2.f(time, "time");
-        p_2.f(onTimeChange, "onTimeChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(onTimeChange, "onTimeChange");
 
-        T.m_2 composer = $composer.x(-70968239);
+        Composer composer = $composer.startRestartGroup(-70968239);
         if(($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = (composer.M(label) ? 4 : 2) | $changed;
+            dirty = (composer.changed(label) ? 4 : 2) | $changed;
         }
         if(($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            dirty |= composer.n(time) ? 32 : 16;
+            dirty |= composer.changedInstance(time) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= composer.n(onTimeChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onTimeChange) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= composer.e(isEnabled) ? 2048 : 1024;
+            dirty |= composer.changed(isEnabled) ? 2048 : 1024;
         }
-        // All four slots at their false values give 2+16+128+1024 = 0x492. In that case, with D()
-        // true, the body is bypassed and g() runs instead. If bit 0 is set, the masked value is
-        // odd, so the body always runs.
-        if ((dirty & 0x493) != 0x492 || !composer.D()) {
+        // All four slots at their false values give 2+16+128+1024 = 0x492. In that case, with
+        // getSkipping() true, the body is bypassed and skipToGroupEnd() runs instead. If bit 0 is
+        // set, the masked value is odd, so the body always runs.
+        if ((dirty & 0x493) != 0x492 || !composer.getSkipping()) {
             boolean isEnabled2 = ($default & 8) != 0 ? true : isEnabled;
-            if (T.p_2.H()) {
-                T.p_2.Q(-70968239, dirty, -1, "ru.sampledev.welfmood.notification.ui.element.TimeChooser (TimeChooser.kt:17)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-70968239, dirty, -1, "ru.sampledev.welfmood.notification.ui.element.TimeChooser (TimeChooser.kt:17)");
             }
-            composer.P(-858544105);
-            Object obj = composer.i();
-            T.m_2.a_2 composer$Companion = T.m_2.a;
+            composer.startReplaceGroup(-858544105);
+            Object isBeingSetValue = composer.rememberedValue();
             // The flag starts false, so the dialog is hidden on first display.
-            if(obj == composer$Companion.a()) {
-                obj = o1_2.g(Boolean.FALSE, null, 2, null);
-                composer.A(obj);
+            if(isBeingSetValue == Composer.Companion.getEmpty()) {
+                isBeingSetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(isBeingSetValue);
             }
             
-            r0_2 isBeingSet = (r0_2) obj;
-            composer.z();
+            MutableState isBeingSet = (MutableState) isBeingSetValue;
+            composer.endReplaceGroup();
 
-            composer.P(-858542218);
-            Object obj2 = composer.i();
-            // The holder is created only when i() returns T.m_2.a.a(); otherwise the same holder
-            // is reused. A later time argument therefore does not replace the shown time.
-            if(obj2 == composer$Companion.a()) {
-                obj2 = o1_2.g(time, null, 2, null);
-                composer.A(obj2);
+            composer.startReplaceGroup(-858542218);
+            Object selectedTimeValue = composer.rememberedValue();
+            // The holder is created only when rememberedValue() returns Composer.Companion.getEmpty();
+            // otherwise the same holder is reused. A later time argument therefore does not replace
+            // the shown time.
+            if(selectedTimeValue == Composer.Companion.getEmpty()) {
+                selectedTimeValue = SnapshotStateKt.mutableStateOf(time, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(selectedTimeValue);
             }
             
-            r0_2 selectedTime = (r0_2) obj2;
-            composer.z();
+            MutableState selectedTime = (MutableState) selectedTimeValue;
+            composer.endReplaceGroup();
 
-            // This P/z pair brackets the optional dialog. The z() stays outside the if so that it
-            // runs whether or not the dialog is shown.
-            composer.P(-858540683);
+            // This startReplaceGroup/endReplaceGroup pair brackets the optional dialog. The
+            // endReplaceGroup() stays outside the if so that it runs whether or not the dialog is
+            // shown.
+            composer.startReplaceGroup(-858540683);
 
             // Disabling the chooser hides an open dialog but leaves the flag set, so the dialog
             // shows again once the chooser is re-enabled.
             if (isEnabled(isBeingSet) && isEnabled2) {
-                X4.j_2 it = readSelectedTime(selectedTime);
-                composer.P(-858537010);
+                LocalTime it = readSelectedTime(selectedTime);
+                composer.startReplaceGroup(-858537010);
                 // The lambda is rebuilt only when the onTimeChange slot holds 256 or nothing is
                 // stored yet.
                 boolean invalid$iv = (dirty & 0x380) == 256;
-                Object it$iv = composer.i();
-                if ((!invalid$iv) && it$iv != composer$Companion.a()) {
+                Object it$iv = composer.rememberedValue();
+                if ((!invalid$iv) && it$iv != Composer.Companion.getEmpty()) {
                 } else {
-                    it$iv = (l_2) (picked -> onTimeSelected$lambda$4$lambda$3$lambda$2(onTimeChange, selectedTime, isBeingSet, (X4.j_2) picked));
-                    composer.A(it$iv);
+                    it$iv = (Function1) (picked -> onTimeSelected$lambda$4$lambda$3$lambda$2(onTimeChange, selectedTime, isBeingSet, (LocalTime) picked));
+                    composer.updateRememberedValue(it$iv);
                 }
-                l_2 result$iv = (l_2) it$iv;
-                composer.z();
+                Function1 result$iv = (Function1) it$iv;
+                composer.endReplaceGroup();
                 // Passing 0 leaves TimePickerDialog to compute both of its slots itself.
                 TimePickerDialogKt.TimePickerDialog(it, result$iv, composer, 0);
             }
 
-            composer.z();
+            composer.endReplaceGroup();
 
-            d_2 modifier$iv = a_2.a(androidx.compose.foundation.layout.l_2.e(d_2.a_5, 0.0F, 1, null), isEnabled2 ? 1.0f : 0.38f);
+            Modifier modifier$iv = AlphaKt.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), isEnabled2 ? 1.0f : 0.38f);
 
-            E_2 rowMeasurePolicy$iv = C_2.b(b_2.a.d(), c_2.a.h(), composer, 54);
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
 
-            int currentCompositeKeyHash$iv = T.j_2.a(composer, 0);
-            y_2 compositionLocalMap$iv = composer.s();
-            d_2 materializedModifier$iv = androidx.compose.ui.c_2.e(composer, modifier$iv);
-            g_2.a_2 this_$iv$iv = g_2.a_5;
-            z4.a_2 factory$iv$iv = this_$iv$iv.a();
-            if (!(composer.L() instanceof T.f_2)) {
-                T.j_2.c();
+            int currentCompositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, modifier$iv);
+            ComposeUiNode.Companion this_$iv$iv = ComposeUiNode.Companion;
+            Function0 factory$iv$iv = this_$iv$iv.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            // This C() pairs with the J() after the card, so the label and card calls must stay
-            // between them.
-            composer.C();
-            if (composer.q()) {
-                composer.O(factory$iv$iv);
+            // This startReusableNode() pairs with the endNode() after the card, so the label and
+            // card calls must stay between them.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv$iv);
             } else {
-                composer.u();
+                composer.useNode();
             }
-            T.m_2 $this$set_u24lambda_u248 = E1_2.a(composer);
 
-            E1_2.b($this$set_u24lambda_u248, rowMeasurePolicy$iv, this_$iv$iv.c());
-            E1_2.b($this$set_u24lambda_u248, compositionLocalMap$iv, this_$iv$iv.e());
-            z4.p_2 setCompositeKeyHash = this_$iv$iv.b();
-            // The hash is written only when q() is true or when i() differs from it, so an
-            // unchanged hash skips both A and U.
-            if ($this$set_u24lambda_u248.q() || !p_2.b($this$set_u24lambda_u248.i(), currentCompositeKeyHash$iv)) {
-                $this$set_u24lambda_u248.A(currentCompositeKeyHash$iv);
-                $this$set_u24lambda_u248.U(currentCompositeKeyHash$iv, setCompositeKeyHash);
+            Runtime.updaterSet(composer, rowMeasurePolicy$iv, this_$iv$iv.getSetMeasurePolicy());
+            Runtime.updaterSet(composer, compositionLocalMap$iv, this_$iv$iv.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = this_$iv$iv.getSetCompositeKeyHash();
+            // The hash is written only when getInserting() is true or when rememberedValue()
+            // differs from it, so an unchanged hash skips both updateRememberedValue and apply.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
+                composer.updateRememberedValue(currentCompositeKeyHash$iv);
+                composer.apply(currentCompositeKeyHash$iv, setCompositeKeyHash);
             }
-            E1_2.b($this$set_u24lambda_u248, materializedModifier$iv, this_$iv$iv.d());
+            Runtime.updaterSet(composer, materializedModifier$iv, this_$iv$iv.getSetModifier());
 
 
-            F_2 rowScope = F_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             // dirty & 14 forwards the label slot as the flags of the first argument. 131070
             // (0x1fffe) marks arguments 1 to 16 as defaulted, one bit per parameter as in
             // buffer$default.
-            p0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131070);
-            Q.m_2 cardDefaults = Q.m_2.a;
-            G_2 theme = G_2.a;
-            int themeKey = G_2.b;
-            Q.l_2 cardColors = cardDefaults.b(theme.a(composer, themeKey).C(), theme.a(composer, themeKey).s(), 0L, 0L, composer, Q.m_2.b << 12, 12);
+            Material3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131070);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            CardColors cardColors = Material3.cardDefaultsCardColors(Material3.colorSchemePrimary(theme.getColorScheme(composer, themeKey)), Material3.colorSchemeOnPrimary(theme.getColorScheme(composer, themeKey)), 0L, 0L, composer, CardDefaults.$stable << 12, 12);
 
-            composer.P(-1193326391);
-            Object obj4 = composer.i();
+            composer.startReplaceGroup(-1193326391);
+            Object onCardClick = composer.rememberedValue();
             // This lambda is built once, because it captures only the flag holder, which is itself
             // reused on every pass.
-            if(obj4 == composer$Companion.a()) {
-                obj4 = (z4.a_2) () -> {
+            if(onCardClick == Composer.Companion.getEmpty()) {
+                onCardClick = (Function0) () -> {
                     return setEnabled$lambda$8$lambda$7(isBeingSet);
                 };
-                composer.A(obj4);
+                composer.updateRememberedValue(onCardClick);
             }
             
 
-            z4.a_2 result$iv2 = (z4.a_2) obj4;
-            composer.z();
+            Function0 result$iv2 = (Function0) onCardClick;
+            composer.endReplaceGroup();
             // (dirty >> 3) & 0x380 moves the isEnabled slot (0x1c00) to the slot of the third
             // argument, where isEnabled2 goes. 234 (0b11101010) marks the null arguments 1, 3, 5,
             // 6 and 7 as defaulted.
-            Q.o_2.a(result$iv2, null, isEnabled2, null, cardColors, null, null, null, b0.c_2.e(-269599144, true, new z4.q_2() {
-                public final void cardContent(z.f_2 $this$Card, T.m_2 cardComposer, int changed) {
-                    p_2.f($this$Card, "$this$Card");
+            CardKt.Card(result$iv2, null, isEnabled2, null, cardColors, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-269599144, true, new Function3() {
+                public final void cardContent(ColumnScope $this$Card, Composer cardComposer, int changed) {
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // If bit 0 is set or bit 4 is clear, the content always runs.
-                    if((changed & 0x11) == 16 && cardComposer.D()) {
-                        cardComposer.g();
+                    if((changed & 0x11) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
-                        if(T.p_2.H()) {
-                            T.p_2.Q(-269599144, changed, -1, "ru.sampledev.welfmood.notification.ui.element.TimeChooser.<anonymous>.<anonymous> (TimeChooser.kt:50)");
+                        if(ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-269599144, changed, -1, "ru.sampledev.welfmood.notification.ui.element.TimeChooser.<anonymous>.<anonymous> (TimeChooser.kt:50)");
                         }
-                        d_2 modifier$iv = androidx.compose.foundation.layout.l_2.q(i_2.k(d_2.a_5, 0.0F, h_2.o(8), 1, null), h_2.o(100));
-                        c_2 contentAlignment = c_2.a.d();
-                        E_2 rowMeasurePolicy$iv$iv = androidx.compose.foundation.layout.b_2.h(contentAlignment, false);
+                        Modifier modifier$iv = Foundation.width(Foundation.padding(Modifier.Companion, 0.0F, 8.0f), 100.0f);
+                        Alignment contentAlignment = Alignment.Companion.getCenter();
+                        MeasurePolicy measurePolicy$iv$iv = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
 
-                        int currentCompositeKeyHash$iv$iv$iv = T.j_2.a(cardComposer, 0);
-                        y_2 compositionLocalMap$iv$iv$iv = cardComposer.s();
-                        d_2 materializedModifier$iv$iv$iv = androidx.compose.ui.c_2.e(cardComposer, modifier$iv);
-                        g_2.a_2 this_$iv$iv$iv$iv = g_2.a_5;
-                        z4.a_2 factory$iv$iv$iv$iv2 = this_$iv$iv$iv$iv.a();
-                        if (!(cardComposer.L() instanceof T.f_2)) {
-                            T.j_2.c();
+                        int currentCompositeKeyHash$iv$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
+                        CompositionLocalMap compositionLocalMap$iv$iv$iv = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier$iv$iv$iv = ComposedModifierKt.materializeModifier(cardComposer, modifier$iv);
+                        ComposeUiNode.Companion this_$iv$iv$iv$iv = ComposeUiNode.Companion;
+                        Function0 factory$iv$iv$iv$iv2 = this_$iv$iv$iv$iv.getConstructor();
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
 
-                        cardComposer.C();
-                        if (cardComposer.q()) {
-                            cardComposer.O(factory$iv$iv$iv$iv2);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(factory$iv$iv$iv$iv2);
                         } else {
-                            cardComposer.u();
-                        }
-                        T.m_2 $this$set_u24lambda_u244$iv$iv$iv$iv = E1_2.a(cardComposer);
-
-                        E1_2.b($this$set_u24lambda_u244$iv$iv$iv$iv, rowMeasurePolicy$iv$iv, this_$iv$iv$iv$iv.c());
-
-                        E1_2.b($this$set_u24lambda_u244$iv$iv$iv$iv, compositionLocalMap$iv$iv$iv, this_$iv$iv$iv$iv.e());
-                        z4.p_2 setCompositeKeyHash = this_$iv$iv$iv$iv.b();
-                        if ($this$set_u24lambda_u244$iv$iv$iv$iv.q() || !p_2.b($this$set_u24lambda_u244$iv$iv$iv$iv.i(), currentCompositeKeyHash$iv$iv$iv)) {
-                            $this$set_u24lambda_u244$iv$iv$iv$iv.A(currentCompositeKeyHash$iv$iv$iv);
-                            $this$set_u24lambda_u244$iv$iv$iv$iv.U(currentCompositeKeyHash$iv$iv$iv, setCompositeKeyHash);
+                            cardComposer.useNode();
                         }
 
-                        E1_2.b($this$set_u24lambda_u244$iv$iv$iv$iv, materializedModifier$iv$iv$iv, this_$iv$iv$iv$iv.d());
-                        androidx.compose.foundation.layout.d_2 thisCollection$iv = androidx.compose.foundation.layout.d_2.a;
+                        Runtime.updaterSet(cardComposer, measurePolicy$iv$iv, this_$iv$iv$iv$iv.getSetMeasurePolicy());
+
+                        Runtime.updaterSet(cardComposer, compositionLocalMap$iv$iv$iv, this_$iv$iv$iv$iv.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = this_$iv$iv$iv$iv.getSetCompositeKeyHash();
+                        if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), currentCompositeKeyHash$iv$iv$iv)) {
+                            cardComposer.updateRememberedValue(currentCompositeKeyHash$iv$iv$iv);
+                            cardComposer.apply(currentCompositeKeyHash$iv$iv$iv, setCompositeKeyHash);
+                        }
+
+                        Runtime.updaterSet(cardComposer, materializedModifier$iv$iv$iv, this_$iv$iv$iv$iv.getSetModifier());
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Shows the selected time as HH:MM.
-                        p0_2.b(o_2.W(String.valueOf(TimeChooserKt.getSelectedTime(selectedTime).g()), 2, '0') + ":" + o_2.W(String.valueOf(TimeChooserKt.getSelectedTime(selectedTime).j()), 2, '0'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
-                        cardComposer.J();
-                        if (T.p_2.H()) {
-                            T.p_2.P();
+                        Material3.Text(StringsKt.padStart(String.valueOf(TimeChooserKt.getSelectedTime(selectedTime).getHour()), 2, '0') + ":" + StringsKt.padStart(String.valueOf(TimeChooserKt.getSelectedTime(selectedTime).getMinute()), 2, '0'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
+                        cardComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object i(Object a1, Object a2, Object a3) {
-                    cardContent((z.f_2) a1, (T.m_2) a2, ((Number) a3).intValue());
-                    return B_2.a;
+                public Object invoke(Object a1, Object a2, Object a3) {
+                    cardContent((ColumnScope) a1, (Composer) a2, ((Number) a3).intValue());
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, ((dirty >> 3) & 0x380) | 0x6000006, 234);
-            composer.J();
-            if (T.p_2.H()) {
-                T.p_2.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.g();
+            composer.skipToGroupEnd();
         }
 
         // The restart passes the original isEnabled together with $default, so the default is
         // applied again on every call.
-        Y0_2 scopeUpdateScope = composer.R();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             boolean enabled = isEnabled;
-            scopeUpdateScope.a((nextComposer, force) -> restartTimeChooser(label, time, onTimeChange, enabled, $changed, $default, (T.m_2) nextComposer, (Integer) force));
+            scopeUpdateScope.updateScope((nextComposer, force) -> restartTimeChooser(label, time, onTimeChange, enabled, $changed, $default, nextComposer, force));
         }
     }
 
-    private static final boolean isEnabled(r0_2 $this$isEnabled$delegate) {
+    private static final boolean isEnabled(MutableState $this$isEnabled$delegate) {
         return (Boolean) $this$isEnabled$delegate.getValue();
     }
 
-    private static final void setEnabled(r0_2 $this$isEnabled$delegate, boolean value) {
+    private static final void setEnabled(MutableState $this$isEnabled$delegate, boolean value) {
         $this$isEnabled$delegate.setValue(value);
     }
 
-    private static final X4.j_2 readSelectedTime(r0_2 $this$selectedTime$delegate) {
-        return (X4.j_2) $this$selectedTime$delegate.getValue();
+    private static final LocalTime readSelectedTime(MutableState $this$selectedTime$delegate) {
+        return (LocalTime) $this$selectedTime$delegate.getValue();
     }
 
-    private static final void setSelectedTime(r0_2 $this$selectedTime$delegate, X4.j_2 value) {
+    private static final void setSelectedTime(MutableState $this$selectedTime$delegate, LocalTime value) {
         $this$selectedTime$delegate.setValue(value);
     }
 
-    private static final B_2 setEnabled$lambda$8$lambda$7(r0_2 $isBeingSet$delegate) {
+    private static final Unit setEnabled$lambda$8$lambda$7(MutableState $isBeingSet$delegate) {
         setEnabled($isBeingSet$delegate, true);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B_2 TimeChooser$lambda$3$lambda$2$lambda$1(r0_2 $selectedTime$delegate, l_2 $onTimeChange, r0_2 $isBeingSet$delegate, X4.j_2 it) {
+    private static final Unit TimeChooser$lambda$3$lambda$2$lambda$1(MutableState $selectedTime$delegate, Function1 $onTimeChange, MutableState $isBeingSet$delegate, LocalTime it) {
         // A null pick leaves both the stored time and onTimeChange untouched. The flag is cleared
         // in either case, which hides the dialog.
         if (it != null) {
             setSelectedTime($selectedTime$delegate, it);
-            $onTimeChange.k(it);
+            $onTimeChange.invoke(it);
         }
 
         setEnabled($isBeingSet$delegate, false);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static B_2 onTimeSelected$lambda$4$lambda$3$lambda$2(l_2 $onTimeChange, r0_2 $selectedTime$delegate, r0_2 $isBeingSet$delegate, X4.j_2 it) {
+    public static Unit onTimeSelected$lambda$4$lambda$3$lambda$2(Function1 $onTimeChange, MutableState $selectedTime$delegate, MutableState $isBeingSet$delegate, LocalTime it) {
         return TimeChooser$lambda$3$lambda$2$lambda$1($selectedTime$delegate, $onTimeChange, $isBeingSet$delegate, it);
     }
 
-    public static B_2 restartTimeChooser(String $label, X4.j_2 $time, l_2 $onTimeChange, boolean $isEnabled, int $$changed, int $$default, T.m_2 composer, int force) {
+    public static Unit restartTimeChooser(String $label, LocalTime $time, Function1 $onTimeChange, boolean $isEnabled, int $$changed, int $$default, Composer composer, int force) {
         return updateTimeChooser($label, $time, $onTimeChange, $isEnabled, $$changed, $$default, composer, force);
     }
 
-    private static final B_2 updateTimeChooser(String $label, X4.j_2 $time, l_2 $onTimeChange, boolean $isEnabled, int $$changed, int $$default, T.m_2 composer, int force) {
-        TimeChooser($label, $time, $onTimeChange, $isEnabled, composer, M0_2.a($$changed | 1), $$default);
-        return B_2.a;
+    private static final Unit updateTimeChooser(String $label, LocalTime $time, Function1 $onTimeChange, boolean $isEnabled, int $$changed, int $$default, Composer composer, int force) {
+        TimeChooser($label, $time, $onTimeChange, $isEnabled, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        return Unit.INSTANCE;
     }
 
-    public static final X4.j_2 getSelectedTime(r0_2 inThis) {
-        return readSelectedTime(inThis);
+    public static final LocalTime getSelectedTime(MutableState selectedTime) {
+        return readSelectedTime(selectedTime);
     }
 }

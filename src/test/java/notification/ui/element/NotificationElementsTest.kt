@@ -133,7 +133,7 @@ class NotificationElementsTest {
     @Test
     fun timeChooserReportsAPickedTimeAndNothingOnCancel() {
         compose.setContent {
-            TimeChooserKt.TimeChooser("Start", X4.j_2(LocalTime(9, 5)), { time -> reports.add((time as X4.j_2).real) }, true, T.m_2.wrap(currentComposer), 0, 0)
+            TimeChooserKt.TimeChooser("Start", LocalTime(9, 5), { time -> reports.add(time) }, true, currentComposer, 0, 0)
         }
         compose.onNodeWithText("09:05").performClick()
         compose.onNodeWithText(text(StringResourcesKt.getSelectTime(strings))).assertExists()

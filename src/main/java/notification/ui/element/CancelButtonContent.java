@@ -12,24 +12,24 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import T.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the first TextButton in the time picker dialog. It shows only its text from string
- * resources. The row receiver is checked for null and not used otherwise.
+ * Content of the first TextButton in the time picker dialog, the cancel button. It shows only its
+ * text from string resources. The row receiver is checked for null and not used otherwise.
  */
-final class TimePickerDialogLambda1 implements Function3 {
-    public static final TimePickerDialogLambda1 INSTANCE = new TimePickerDialogLambda1();
+final class CancelButtonContent implements Function3 {
+    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
-    TimePickerDialogLambda1() {
+    CancelButtonContent() {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        content((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -12,24 +12,24 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import T.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the second TextButton in the time picker dialog. It shows only its text from string
- * resources. The row receiver is checked for null and not used otherwise.
+ * Content of the second TextButton in the time picker dialog, the confirm button. It shows only its
+ * text from string resources. The row receiver is checked for null and not used otherwise.
  */
-final class TimePickerDialogLambda2 implements Function3 {
-    public static final TimePickerDialogLambda2 INSTANCE = new TimePickerDialogLambda2();
+final class ConfirmButtonContent implements Function3 {
+    public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
 
-    TimePickerDialogLambda2() {
+    ConfirmButtonContent() {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        content((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
