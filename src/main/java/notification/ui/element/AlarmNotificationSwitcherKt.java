@@ -6,43 +6,40 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import F.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
 
-import K0.TextStyle;
-
-import Q.IconKt;
-import Q.MaterialTheme;
-import Q.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import T.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
-import T.SnapshotStateKt;
-import T.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import W0.Dp;
-
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import z.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
-import f0.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import b0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.fonts.StringResourcesKt;
 
-import f0.Alignment;
+import androidx.compose.ui.Alignment;
+
+import bridge.Foundation;
+import bridge.Material3;
+import bridge.Runtime;
 
 import androidx.compose.ui.draw.AlphaKt;
 
@@ -50,7 +47,7 @@ import kotlin.Unit;
 
 import app.fonts.StringsReceiver;
 
-import z.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -65,8 +62,8 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class AlarmNotificationSwitcherKt {
     // Called by the runtime when the tooltip dialog scope has to recompose.
-    public static Unit restartTooltipDialog(String str, Function0 callback, int changed, Composer composer, int recomposeChanged) {
-        return invokeTooltipDialog$lambda$5(str, callback, changed, composer, recomposeChanged);
+    public static Unit restartTooltipDialog(String tooltip, Function0 onDismissRequest, int changed, Composer composer, int recomposeChanged) {
+        return invokeTooltipDialog$lambda$5(tooltip, onDismissRequest, changed, composer, recomposeChanged);
     }
 
     // Called by the runtime when the switcher scope has to recompose.
@@ -120,29 +117,29 @@ public abstract class AlarmNotificationSwitcherKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2053934252, dirty, -1, "ru.example.welfmood.notification.ui.element.AlarmNotificationSwitcher (AlarmNotificationSwitcher.kt:39)");
             }
-            startRestartGroup.P(-568366298);
-            Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            startRestartGroup.startReplaceGroup(-568366298);
+            Object rememberedTooltipState = startRestartGroup.rememberedValue();
+            if (rememberedTooltipState == Composer.Companion.getEmpty()) {
                 // Starts false on first composition and survives recomposition. This is the
-                // tooltip-visible flag: isChecked reads it, the icon click sets it and the dialog
-                // dismiss clears it.
-                rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                // tooltip-visible flag: isTooltipShown reads it, the icon click sets it and the
+                // dialog dismiss clears it.
+                rememberedTooltipState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                startRestartGroup.updateRememberedValue(rememberedTooltipState);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
-            startRestartGroup.z();
+            MutableState tooltipState = (MutableState) rememberedTooltipState;
+            startRestartGroup.endReplaceGroup();
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-            Alignment.Companion companion2 = Alignment.Companion;
-            Alignment.Vertical rowAlignment = companion2.h();
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.d(), rowAlignment, startRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), rowAlignment, startRestartGroup, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, fillMaxWidth$default);
-            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Function0 constructor = companion3.getConstructor();
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 rowConstructor = uiNode.getConstructor();
             // Nodes can only be emitted under a UI-node applier; any other applier aborts
             // composition here.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -152,117 +149,117 @@ public abstract class AlarmNotificationSwitcherKt {
             // The first composition creates the node; later passes reuse the node already at this
             // position.
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+                startRestartGroup.createNode(rowConstructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rowUpdater = Updater.a(startRestartGroup);
-            Updater.b(rowUpdater, rowMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.b(rowUpdater, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
+            Composer rowUpdater = startRestartGroup;
+            Runtime.updaterSet(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Runtime.updaterSet(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged row is not rewritten on every recomposition.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
-                rowUpdater.apply(rowKeyHash, setCompositeKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.b(rowUpdater, materialize, companion3.getSetModifier());
+            Runtime.updaterSet(rowUpdater, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Alignment.Vertical innerRowAlignment = companion2.h();
+            Alignment.Vertical innerRowAlignment = alignment.getCenterVertically();
             MeasurePolicy innerRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), innerRowAlignment, startRestartGroup, 48);
             int innerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materialize(startRestartGroup, companion);
-            Function0 constructor2 = companion3.getConstructor();
+            CompositionLocalMap innerRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier innerRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            Function0 innerRowConstructor = uiNode.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor2);
+                startRestartGroup.createNode(innerRowConstructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Composer innerRowUpdater = Updater.a(startRestartGroup);
-            Updater.b(innerRowUpdater, innerRowMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.b(innerRowUpdater, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
+            Composer innerRowUpdater = startRestartGroup;
+            Runtime.updaterSet(innerRowUpdater, innerRowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Runtime.updaterSet(innerRowUpdater, innerRowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 innerRowSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (innerRowUpdater.getInserting() || !Intrinsics.areEqual(innerRowUpdater.rememberedValue(), Integer.valueOf(innerRowKeyHash))) {
                 innerRowUpdater.updateRememberedValue(innerRowKeyHash);
-                innerRowUpdater.apply(innerRowKeyHash, setCompositeKeyHash2);
+                innerRowUpdater.apply(innerRowKeyHash, innerRowSetKeyHash);
             }
-            Updater.b(innerRowUpdater, materialize2, companion3.getSetModifier());
+            Runtime.updaterSet(innerRowUpdater, innerRowMaterialized, uiNode.getSetModifier());
             // When disabled, the label is drawn at 0.38 alpha.
             Modifier labelModifier = AlphaKt.alpha(companion, isEnabled ? 1.0f : 0.38f);
             StringsReceiver appStrings = StringsReceiver.INSTANCE;
-            TextKt.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getAlarmNotification(appStrings), startRestartGroup, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131068);
-            SpacerKt.Spacer(SizeKt.q(companion, Dp.o(8)), startRestartGroup, 6);
-            Modifier iconSize = SizeKt.l(companion, Dp.o(24));
-            startRestartGroup.P(1123840088);
-            Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+            Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getAlarmNotification(appStrings), startRestartGroup, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131068);
+            SpacerKt.Spacer(Foundation.width(companion, 8), startRestartGroup, 6);
+            Modifier iconSize = Foundation.size(companion, 24);
+            startRestartGroup.startReplaceGroup(1123840088);
+            Object rememberedIconClick = startRestartGroup.rememberedValue();
+            if (rememberedIconClick == Composer.Companion.getEmpty()) {
                 // Built once and kept, because the only thing it captures is the remembered state,
                 // whose identity never changes.
-                rememberedValue2 = (Function0) () -> onSwitchOn$lambda$1$lambda$0(mutableState);
-                startRestartGroup.updateRememberedValue(rememberedValue2);
+                rememberedIconClick = (Function0) () -> onIconClick$lambda$1$lambda$0(tooltipState);
+                startRestartGroup.updateRememberedValue(rememberedIconClick);
             }
-            Function0 onIconClick = (Function0) rememberedValue2;
-            startRestartGroup.z();
+            Function0 onIconClick = (Function0) rememberedIconClick;
+            startRestartGroup.endReplaceGroup();
             // The icon is clickable only while enabled, so a disabled row cannot open the tooltip.
-            Modifier clickable = androidx.compose.foundation.c_2.d(iconSize, isEnabled, null, null, onIconClick, 6, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.d(), false);
+            Modifier clickable = Foundation.clickable(iconSize, isEnabled, null, null, onIconClick);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize3 = ComposedModifierKt.materialize(startRestartGroup, clickable);
-            Function0 constructor3 = companion3.getConstructor();
+            CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
+            Function0 boxConstructor = uiNode.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor3);
+                startRestartGroup.createNode(boxConstructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Composer boxUpdater = Updater.a(startRestartGroup);
-            Updater.b(boxUpdater, boxMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.b(boxUpdater, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
+            Composer boxUpdater = startRestartGroup;
+            Runtime.updaterSet(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Runtime.updaterSet(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
-                boxUpdater.apply(boxKeyHash, setCompositeKeyHash3);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.b(boxUpdater, materialize3, companion3.getSetModifier());
+            Runtime.updaterSet(boxUpdater, boxMaterialized, uiNode.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            s0.c_2 icon = O.d_2.a(N.a_2.a.a());
+            ImageVector icon = InfoKt.getInfo(Icons.INSTANCE.getDefault());
             long color;
             // The icon color follows enabled and comes from one of two different color scheme
             // entries.
             if (isEnabled) {
-                startRestartGroup.P(215818856);
-                color = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).C();
+                startRestartGroup.startReplaceGroup(215818856);
+                color = Material3.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable));
             } else {
-                startRestartGroup.P(215820113);
-                color = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).x();
+                startRestartGroup.startReplaceGroup(215820113);
+                color = Material3.colorSchemeOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable));
             }
-            startRestartGroup.z();
-            IconKt.b(icon, null, null, color, startRestartGroup, 48, 4);
-            startRestartGroup.P(215821975);
+            startRestartGroup.endReplaceGroup();
+            Material3.Icon(icon, null, null, color, startRestartGroup, 48, 4);
+            startRestartGroup.startReplaceGroup(215821975);
             // The dialog is in composition only while the flag is true. Dismissing it clears the
             // flag, which removes the dialog.
-            if (isChecked(mutableState)) {
+            if (isTooltipShown(tooltipState)) {
                 String stringResource = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getAlarmNotificationTooltip(appStrings), startRestartGroup, 0);
-                startRestartGroup.P(215827608);
-                Object rememberedValue3 = startRestartGroup.rememberedValue();
-                if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = (Function0) () -> onSwitchOff$lambda$3$lambda$2(mutableState);
-                    startRestartGroup.updateRememberedValue(rememberedValue3);
+                startRestartGroup.startReplaceGroup(215827608);
+                Object rememberedTooltipDismiss = startRestartGroup.rememberedValue();
+                if (rememberedTooltipDismiss == Composer.Companion.getEmpty()) {
+                    rememberedTooltipDismiss = (Function0) () -> onTooltipDismiss$lambda$3$lambda$2(tooltipState);
+                    startRestartGroup.updateRememberedValue(rememberedTooltipDismiss);
                 }
-                Function0 onTooltipDismiss = (Function0) rememberedValue3;
-                startRestartGroup.z();
+                Function0 onTooltipDismiss = (Function0) rememberedTooltipDismiss;
+                startRestartGroup.endReplaceGroup();
                 TooltipDialog(stringResource, onTooltipDismiss, startRestartGroup, 48);
             }
-            startRestartGroup.z();
+            startRestartGroup.endReplaceGroup();
             // These close the icon box and then the inner row. The Switch must come after both so
             // it lands in the outer row, which the last endNode closes.
             startRestartGroup.endNode();
@@ -282,15 +279,15 @@ public abstract class AlarmNotificationSwitcherKt {
         if (endRestartGroup != null) {
             // The restart captures the resolved enabled value together with the original changed
             // and defaults, so a restart applies the same default handling again.
-            endRestartGroup.updateScope((restartComposer, restartChanged) -> restartSwitcher(isChecked, onChange, enabledValue, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> restartSwitcher(isChecked, onChange, enabledValue, changed, defaults, restartComposer, restartChanged));
         }
     }
 
     /**
      * Reads the tooltip-visible flag, not the switch value.
      */
-    private static final boolean isChecked(MutableState<Boolean> mutableState) {
-        return mutableState.getValue().booleanValue();
+    private static final boolean isTooltipShown(MutableState<Boolean> tooltipState) {
+        return tooltipState.getValue().booleanValue();
     }
 
     private static final Unit invokeSwitcher$lambda$4(boolean isChecked, Function1 onChange, boolean enabled, int changed, int defaults, Composer composer, int recomposeChanged) {
@@ -300,34 +297,34 @@ public abstract class AlarmNotificationSwitcherKt {
         return Unit.INSTANCE;
     }
 
-    private static final void setChecked(MutableState<Boolean> mutableState, boolean value) {
-        mutableState.setValue(Boolean.valueOf(value));
+    private static final void setTooltipShown(MutableState<Boolean> tooltipState, boolean value) {
+        tooltipState.setValue(Boolean.valueOf(value));
     }
 
-    private static final Unit onSwitchOn$lambda$1$lambda$0(MutableState mutableState) {
-        setChecked(mutableState, true);
+    private static final Unit onIconClick$lambda$1$lambda$0(MutableState tooltipState) {
+        setTooltipShown(tooltipState, true);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onSwitchOff$lambda$3$lambda$2(MutableState mutableState) {
-        setChecked(mutableState, false);
+    private static final Unit onTooltipDismiss$lambda$3$lambda$2(MutableState tooltipState) {
+        setTooltipShown(tooltipState, false);
         return Unit.INSTANCE;
     }
 
     /**
-     * Shows str in a padded, rounded, themed box inside a dialog. callback is the dialog's dismiss
-     * request, so the caller decides when it closes.
+     * Shows tooltip in a padded, rounded, themed box inside a dialog. onDismissRequest is the
+     * dialog's dismiss request, so the caller decides when it closes.
      */
-    private static final void TooltipDialog(String str, Function0 callback, Composer composer, int changed) {
+    private static final void TooltipDialog(String tooltip, Function0 onDismissRequest, Composer composer, int changed) {
         int dirty;
         Composer startRestartGroup = composer.startRestartGroup(-177823556);
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changed((Object) str) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed((Object) tooltip) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.changedInstance(callback) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onDismissRequest) ? 32 : 16;
         }
         // 19 is bit 0 plus the unchanged bits 2 and 16. Only the value 18 with skipping allowed
         // bypasses the body.
@@ -335,11 +332,11 @@ public abstract class AlarmNotificationSwitcherKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-177823556, dirty, -1, "ru.example.welfmood.notification.ui.element.TooltipDialog (AlarmNotificationSwitcher.kt:87)");
             }
-            // Moves the callback's slot (16/32) down to the first slot (2/4) because it is
+            // Moves onDismissRequest's slot (16/32) down to the first slot (2/4) because it is
             // Dialog's first argument, e.g. 32 >> 3 = 4. The trailing 2 leaves Dialog's second
             // argument at its default.
             int dialogChanged = (dirty >> 3) & 14;
-            AndroidDialog_androidKt.Dialog(callback, null, ComposableLambdaKt.e(-999662779, true, new Function2() {
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-999662779, true, new Function2() {
                 public final void content(Composer dialogComposer, int contentChanged) {
                     // The content runs unless bit 0 is clear and bit 1 reports unchanged.
                     if ((contentChanged & 3) == 2 && dialogComposer.getSkipping()) {
@@ -350,39 +347,39 @@ public abstract class AlarmNotificationSwitcherKt {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         float padding = 16;
-                        Modifier outerPadding = androidx.compose.foundation.layout.i_2.i(companion, Dp.o(padding));
+                        Modifier outerPadding = Foundation.padding(companion, padding);
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
-                        Modifier boxModifier = androidx.compose.foundation.layout.i_2.i(androidx.compose.foundation.a_2.a(outerPadding, theme.getColorScheme(dialogComposer, stable).H(), RoundedCornerShapeKt.c(Dp.o(8))), Dp.o(padding));
-                        Alignment alignment = Alignment.Companion.d();
-                        String text = str;
+                        Modifier boxModifier = Foundation.padding(Foundation.background(outerPadding, Material3.colorSchemeSurface(theme.getColorScheme(dialogComposer, stable)), Foundation.RoundedCornerShape(8)), padding);
+                        Alignment alignment = Alignment.Companion.getCenter();
+                        String text = tooltip;
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(dialogComposer, 0);
-                        CompositionLocalMap currentCompositionLocalMap = dialogComposer.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materialize(dialogComposer, boxModifier);
-                        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-                        Function0 constructor = companion3.getConstructor();
+                        CompositionLocalMap boxLocalMap = dialogComposer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(dialogComposer, boxModifier);
+                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                        Function0 boxConstructor = uiNode.getConstructor();
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         dialogComposer.startNode();
                         if (dialogComposer.getInserting()) {
-                            dialogComposer.createNode(constructor);
+                            dialogComposer.createNode(boxConstructor);
                         } else {
                             dialogComposer.useNode();
                         }
-                        Composer boxUpdater = Updater.a(dialogComposer);
-                        Updater.b(boxUpdater, boxMeasurePolicy, companion3.getSetMeasurePolicy());
-                        Updater.b(boxUpdater, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
-                        Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
+                        Composer boxUpdater = dialogComposer;
+                        Runtime.updaterSet(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+                        Runtime.updaterSet(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+                        Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
                         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             boxUpdater.updateRememberedValue(boxKeyHash);
-                            boxUpdater.apply(boxKeyHash, setCompositeKeyHash);
+                            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                         }
-                        Updater.b(boxUpdater, materialize, companion3.getSetModifier());
+                        Runtime.updaterSet(boxUpdater, boxMaterialized, uiNode.getSetModifier());
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                        TextStyle textStyle = theme.getTypography(dialogComposer, stable).b();
-                        TextKt.b(text, null, theme.getColorScheme(dialogComposer, stable).w(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, dialogComposer, 0, 0, 65530);
+                        TextStyle textStyle = theme.getTypography(dialogComposer, stable).getBodyMedium();
+                        Material3.Text(text, null, Material3.colorSchemeOnSurface(theme.getColorScheme(dialogComposer, stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, dialogComposer, 0, 0, 65530);
                         dialogComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -391,8 +388,8 @@ public abstract class AlarmNotificationSwitcherKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    content((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object dialogComposer, Object contentChanged) {
+                    content((Composer) dialogComposer, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, dialogChanged | 384, 2);
@@ -404,13 +401,13 @@ public abstract class AlarmNotificationSwitcherKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((restartComposer, restartChanged) -> restartTooltipDialog(str, callback, changed, (Composer) restartComposer, (Integer) restartChanged));
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> restartTooltipDialog(tooltip, onDismissRequest, changed, restartComposer, restartChanged));
         }
     }
 
-    private static final Unit invokeTooltipDialog$lambda$5(String str, Function0 callback, int changed, Composer composer, int recomposeChanged) {
+    private static final Unit invokeTooltipDialog$lambda$5(String tooltip, Function0 onDismissRequest, int changed, Composer composer, int recomposeChanged) {
         // Bit 0 forces the body to run, as in the switcher restart.
-        TooltipDialog(str, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        TooltipDialog(tooltip, onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

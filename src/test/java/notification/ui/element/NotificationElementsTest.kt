@@ -152,7 +152,7 @@ class NotificationElementsTest {
     @Test
     fun alarmSwitcherReportsTheSwitchAndItsIconOpensTheTooltip() {
         compose.setContent {
-            AlarmNotificationSwitcherKt.AlarmNotificationSwitcher(false, { on: Any? -> reports.add(on) }, true, T.m_2.wrap(currentComposer), 0, 0)
+            AlarmNotificationSwitcherKt.AlarmNotificationSwitcher(false, { on: Any? -> reports.add(on) }, true, currentComposer, 0, 0)
         }
         compose.onNodeWithText(text(StringResourcesKt.getAlarmNotification(strings))).assertExists()
         compose.onNode(isToggleable()).performClick()
