@@ -38,7 +38,7 @@ fun NotificationSettingsContent(screenModel: AlarmEditViewModel) {
     val on = editing.isEnabled
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(text(StringResourcesKt.getNotificationSettings()), style = MaterialTheme.typography.titleLarge)
-        NotificationEnabledSwitcherKt.NotificationEnabledSwitcher(on, { screenModel.setEnabled(it as Boolean) }, T.m_2.wrap(currentComposer), 0)
+        NotificationEnabledSwitcherKt.NotificationEnabledSwitcher(on, { screenModel.setEnabled(it as Boolean) }, currentComposer, 0)
         AlarmNotificationSwitcherKt.AlarmNotificationSwitcher(editing.isAlarm, { screenModel.setAlarmType(it as Boolean) }, on, currentComposer, 0, 0)
         NotificationIntervalChooserKt.NotificationIntervalChooser(editing.intervalMinutes, { screenModel.setIntervalMinutes(it) }, on, T.m_2.wrap(currentComposer), 0, 0)
         @Suppress("UNCHECKED_CAST")

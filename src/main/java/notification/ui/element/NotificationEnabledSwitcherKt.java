@@ -6,31 +6,31 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import Q.TextKt;
-
 import app.fonts.StringsReceiver;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import T.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
-import T.SnapshotStateKt;
-import T.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import z.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
-import f0.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import f0.Alignment;
+import androidx.compose.ui.Alignment;
+
+import bridge.Material3;
+import bridge.Runtime;
 
 import kotlin.Unit;
 
-import z.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -44,8 +44,8 @@ public abstract class NotificationEnabledSwitcherKt {
     /**
      * Entry used by the remembered switch lambda; it forwards its arguments unchanged.
      */
-    public static Unit onSwitchChange(Function1 onEnabledChange, MutableState mutableState, boolean checked) {
-        return NotificationEnabledSwitcher$lambda$2(onEnabledChange, mutableState, checked);
+    public static Unit onSwitchChange(Function1 onEnabledChange, MutableState dialogState, boolean checked) {
+        return NotificationEnabledSwitcher$lambda$2(onEnabledChange, dialogState, checked);
     }
 
     // Called by the runtime when the switcher scope has to recompose.
@@ -57,7 +57,7 @@ public abstract class NotificationEnabledSwitcherKt {
      * Entry used by the permission result lambda; it forwards its arguments unchanged.
      */
     public static Unit onPermissionResult(Function1 onEnabledChange, MutableState switchState, MutableState dialogState, boolean granted) {
-        return onSwitchChanged$lambda$1(onEnabledChange, switchState, dialogState, granted);
+        return NotificationEnabledSwitcher$lambda$1(onEnabledChange, switchState, dialogState, granted);
     }
 
     /**
@@ -85,84 +85,83 @@ public abstract class NotificationEnabledSwitcherKt {
                 ComposerKt.traceEventStart(-1819736176, dirty, -1, "ru.example.welfmood.notification.ui.element.NotificationEnabledSwitcher (NotificationEnabledSwitcher.kt:22)");
             }
             // First remembered flag: whether the permission step is showing.
-            startRestartGroup.P(-717094272);
-            Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.Companion companion = Composer.Companion;
-            if (rememberedValue == companion.getEmpty()) {
-                rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+            startRestartGroup.startReplaceGroup(-717094272);
+            Object rememberedDialogState = startRestartGroup.rememberedValue();
+            if (rememberedDialogState == Composer.Companion.getEmpty()) {
+                rememberedDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                startRestartGroup.updateRememberedValue(rememberedDialogState);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
-            startRestartGroup.z();
+            MutableState dialogState = (MutableState) rememberedDialogState;
+            startRestartGroup.endReplaceGroup();
             // Second remembered flag: the latest permission result.
-            startRestartGroup.P(-717092224);
-            Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (rememberedValue2 == companion.getEmpty()) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                startRestartGroup.updateRememberedValue(rememberedValue2);
+            startRestartGroup.startReplaceGroup(-717092224);
+            Object rememberedSwitchState = startRestartGroup.rememberedValue();
+            if (rememberedSwitchState == Composer.Companion.getEmpty()) {
+                rememberedSwitchState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                startRestartGroup.updateRememberedValue(rememberedSwitchState);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue2;
-            startRestartGroup.z();
-            startRestartGroup.P(-717090724);
+            MutableState switchState = (MutableState) rememberedSwitchState;
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(-717090724);
             // The permission step stays in composition while the first flag is true; the result
             // handler clears it.
-            if (isEnabled(mutableState)) {
-                startRestartGroup.P(-717088777);
+            if (isDialogShown(dialogState)) {
+                startRestartGroup.startReplaceGroup(-717088777);
                 // 112 is onEnabledChange's slot, and 32 means the caller passed a different
                 // callback. In that case the handler is rebuilt to capture the new callback
                 // instead of keeping the first one.
                 boolean callbackChanged = (dirty & 112) == 32;
-                Object rememberedValue3 = startRestartGroup.rememberedValue();
-                if (callbackChanged || rememberedValue3 == companion.getEmpty()) {
+                Object rememberedResultHandler = startRestartGroup.rememberedValue();
+                if (callbackChanged || rememberedResultHandler == Composer.Companion.getEmpty()) {
                     // Note the argument order. The result is written to the second flag, and the
                     // first (showing) flag is the one cleared.
-                    rememberedValue3 = (Function1) granted -> onPermissionResult(onEnabledChange, mutableState2, mutableState, (Boolean) granted);
-                    startRestartGroup.updateRememberedValue(rememberedValue3);
+                    rememberedResultHandler = (Function1) granted -> onPermissionResult(onEnabledChange, switchState, dialogState, (Boolean) granted);
+                    startRestartGroup.updateRememberedValue(rememberedResultHandler);
                 }
-                startRestartGroup.z();
-                NotificationEnabledSwitcherKt2.NotificationEnablePermission((Function1) rememberedValue3, startRestartGroup, 0);
+                startRestartGroup.endReplaceGroup();
+                NotificationPermissionRequestKt.NotificationPermissionRequest((Function1) rememberedResultHandler, startRestartGroup, 0);
             }
-            startRestartGroup.z();
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            Alignment.Vertical rowAlignment = Alignment.Companion.h();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.d(), rowAlignment, startRestartGroup, 54);
+            startRestartGroup.endReplaceGroup();
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, startRestartGroup, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, fillMaxWidth$default);
-            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Function0 constructor = companion3.getConstructor();
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 rowConstructor = uiNode.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+                startRestartGroup.createNode(rowConstructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rowUpdater = Updater.a(startRestartGroup);
-            Updater.b(rowUpdater, rowMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.b(rowUpdater, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
+            Composer rowUpdater = startRestartGroup;
+            Runtime.updaterSet(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Runtime.updaterSet(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
-                rowUpdater.apply(rowKeyHash, setCompositeKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.b(rowUpdater, materialize, companion3.getSetModifier());
+            Runtime.updaterSet(rowUpdater, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            TextKt.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getNotificationEnabled(StringsReceiver.INSTANCE), startRestartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
-            startRestartGroup.P(547319180);
+            Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getNotificationEnabled(StringsReceiver.INSTANCE), startRestartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
+            startRestartGroup.startReplaceGroup(547319180);
             // Rebuilt on a new callback for the same reason as the permission handler above.
-            boolean callbackChanged2 = (dirty & 112) == 32;
-            Object rememberedValue4 = startRestartGroup.rememberedValue();
-            if (callbackChanged2 || rememberedValue4 == companion.getEmpty()) {
-                rememberedValue4 = (Function1) checked -> onSwitchChange(onEnabledChange, mutableState, (Boolean) checked);
-                startRestartGroup.updateRememberedValue(rememberedValue4);
+            boolean switchCallbackChanged = (dirty & 112) == 32;
+            Object rememberedSwitchHandler = startRestartGroup.rememberedValue();
+            if (switchCallbackChanged || rememberedSwitchHandler == Composer.Companion.getEmpty()) {
+                rememberedSwitchHandler = (Function1) checked -> onSwitchChange(onEnabledChange, dialogState, (Boolean) checked);
+                startRestartGroup.updateRememberedValue(rememberedSwitchHandler);
             }
-            startRestartGroup.z();
+            startRestartGroup.endReplaceGroup();
             // Bit 4 of the default mask 124 marks Switch's fifth argument as defaulted, so the
             // false literal passed here is not used. Only enabled's slot (14) is forwarded.
-            SwitchKt.Switch(enabled, (Function1) rememberedValue4, null, null, false, null, null, startRestartGroup, (dirty & 14) | 0, 124);
+            SwitchKt.Switch(enabled, (Function1) rememberedSwitchHandler, null, null, false, null, null, startRestartGroup, (dirty & 14) | 0, 124);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -172,19 +171,19 @@ public abstract class NotificationEnabledSwitcherKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((restartComposer, restartChanged) -> restartEnabledSwitcher(enabled, onEnabledChange, changed, (Composer) restartComposer, (Integer) restartChanged));
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> restartEnabledSwitcher(enabled, onEnabledChange, changed, restartComposer, restartChanged));
         }
     }
 
-    private static final boolean isEnabled(MutableState<Boolean> mutableState) {
-        return mutableState.getValue().booleanValue();
+    private static final boolean isDialogShown(MutableState<Boolean> dialogState) {
+        return dialogState.getValue().booleanValue();
     }
 
-    private static final Unit NotificationEnabledSwitcher$lambda$2(Function1 onEnabledChange, MutableState mutableState, boolean checked) {
+    private static final Unit NotificationEnabledSwitcher$lambda$2(Function1 onEnabledChange, MutableState dialogState, boolean checked) {
         // A switch-on request only opens the permission step; the callback is not told anything
         // yet.
         if (checked) {
-            setDialogShown(mutableState, true);
+            setDialogShown(dialogState, true);
         } else {
             onEnabledChange.invoke(Boolean.FALSE);
         }
@@ -196,19 +195,19 @@ public abstract class NotificationEnabledSwitcherKt {
         return Unit.INSTANCE;
     }
 
-    private static final void setDialogShown(MutableState<Boolean> mutableState, boolean value) {
-        mutableState.setValue(Boolean.valueOf(value));
+    private static final void setDialogShown(MutableState<Boolean> dialogState, boolean value) {
+        dialogState.setValue(Boolean.valueOf(value));
     }
 
-    private static final void setSwitchChecked(MutableState<Boolean> mutableState, boolean value) {
-        mutableState.setValue(Boolean.valueOf(value));
+    private static final void setSwitchChecked(MutableState<Boolean> switchState, boolean value) {
+        switchState.setValue(Boolean.valueOf(value));
     }
 
     /**
      * Records the result and reports true only when granted. A denial reports nothing, so the
      * caller keeps its current value. The permission step is then closed in both cases.
      */
-    private static final Unit onSwitchChanged$lambda$1(Function1 onEnabledChange, MutableState switchState, MutableState dialogState, boolean granted) {
+    private static final Unit NotificationEnabledSwitcher$lambda$1(Function1 onEnabledChange, MutableState switchState, MutableState dialogState, boolean granted) {
         setSwitchChecked(switchState, granted);
         if (granted) {
             onEnabledChange.invoke(Boolean.TRUE);

@@ -1,4 +1,4 @@
-@file:JvmName("NotificationEnabledSwitcherKt2")
+@file:JvmName("NotificationPermissionRequestKt")
 
 package notification.ui.element
 
@@ -17,7 +17,6 @@ import com.google.accompanist.permissions.rememberPermissionState
 @SuppressLint("InlinedApi")
 @Composable
 @OptIn(ExperimentalPermissionsApi::class)
-@JvmName("NotificationEnablePermission")
 fun NotificationPermissionRequest(
     onPermissionResult: (Boolean) -> Unit
 ) = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)

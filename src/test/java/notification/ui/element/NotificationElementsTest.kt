@@ -70,7 +70,7 @@ class NotificationElementsTest {
     fun enabledSwitcherAsksForThePermissionAgainAfterADenialReportsTheGrantAndReportsSwitchingOff() {
         var enabled by mutableStateOf(false)
         compose.setContent {
-            NotificationEnabledSwitcherKt.NotificationEnabledSwitcher(enabled, { on: Any? -> reports.add(on) }, T.m_2.wrap(currentComposer), 0)
+            NotificationEnabledSwitcherKt.NotificationEnabledSwitcher(enabled, { on: Any? -> reports.add(on) }, currentComposer, 0)
         }
         compose.onNode(isToggleable()).performClick()
         compose.waitForIdle()
