@@ -17,11 +17,11 @@ import app.analytics.notificationManager
 import app.analytics.Analytics
 import app.fonts.StringsReceiver
 import app.fonts.StringResourcesKt
+import org.jetbrains.compose.resources.getString
 import ru.dimagor555.welfmood.MainActivity
 import ru.dimagor555.welfmood.R
 import ru.dimagor555.welfmood.notification.data.NotificationStopAlarmReceiver
 import app.model.AlarmSettings.AlarmType
-import strings.resolve
 
 class NotificationHelper(
     private val context: Context,
@@ -129,8 +129,8 @@ class NotificationHelper(
 
         return NotificationCompat.Builder(context, EMOTION_ALARM_CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_notification)
-            .setContentTitle(resolve(StringResourcesKt.getNotificationTitle(StringsReceiver.INSTANCE)))
-            .setContentText(resolve(StringResourcesKt.getNotificationMessage(StringsReceiver.INSTANCE)))
+            .setContentTitle(getString(StringResourcesKt.getNotificationTitle(StringsReceiver.INSTANCE)))
+            .setContentText(getString(StringResourcesKt.getNotificationMessage(StringsReceiver.INSTANCE)))
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setAutoCancel(true)
             .setContentIntent(contentIntent)
@@ -144,14 +144,14 @@ class NotificationHelper(
 
         return NotificationCompat.Builder(context, URGENT_ALARM_CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_notification)
-            .setContentTitle(resolve(StringResourcesKt.getNotificationTitle(StringsReceiver.INSTANCE)))
-            .setContentText(resolve(StringResourcesKt.getNotificationMessage(StringsReceiver.INSTANCE)))
+            .setContentTitle(getString(StringResourcesKt.getNotificationTitle(StringsReceiver.INSTANCE)))
+            .setContentText(getString(StringResourcesKt.getNotificationMessage(StringsReceiver.INSTANCE)))
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setCategory(NotificationCompat.CATEGORY_ALARM)
             .setAutoCancel(true)
             .setContentIntent(contentIntent)
             .addAction(android.R.drawable.ic_menu_close_clear_cancel,
-                       resolve(StringResourcesKt.getStop()),
+                       getString(StringResourcesKt.getStop()),
                        stopAlarmIntent)
             .setDeleteIntent(stopAlarmIntent)
             .build()

@@ -28,7 +28,7 @@ import notification.ui.element.SoundChooserKt
 import notification.ui.element.TimeChooserKt
 import notification.ui.element.WeekDaysChooser
 import org.jetbrains.compose.resources.StringResource
-import strings.text
+import org.jetbrains.compose.resources.stringResource
 
 /** The reminder settings: on or off, alarm or plain, interval, days, start and end time, sound; save. */
 @Composable
@@ -37,7 +37,7 @@ fun NotificationSettingsContent(screenModel: AlarmEditViewModel) {
     val editing = state as? UiState.Editing ?: return
     val on = editing.isEnabled
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(text(StringResourcesKt.getNotificationSettings()), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(StringResourcesKt.getNotificationSettings()), style = MaterialTheme.typography.titleLarge)
         NotificationEnabledSwitcherKt.NotificationEnabledSwitcher(on, { screenModel.setEnabled(it as Boolean) }, currentComposer, 0)
         AlarmNotificationSwitcherKt.AlarmNotificationSwitcher(editing.isAlarm, { screenModel.setAlarmType(it as Boolean) }, on, currentComposer, 0, 0)
         NotificationIntervalChooserKt.NotificationIntervalChooser(editing.intervalMinutes, { screenModel.setIntervalMinutes(it) }, on, T.m_2.wrap(currentComposer), 0, 0)
@@ -45,18 +45,18 @@ fun NotificationSettingsContent(screenModel: AlarmEditViewModel) {
         WeekDaysChooser.drawWeekDaysChooser(editing.activeDays, { screenModel.setActiveDays(it as Set<DayOfWeek>) }, on, T.m_2.wrap(currentComposer), 0, 0)
         if (editing.hasNoActiveDays) Error(StringResourcesKt.getErrorActiveDays())
         TimeChooserKt.TimeChooser(
-            text(StringResourcesKt.getStartTime()), editing.startTime, { screenModel.setStartTime(it as LocalTime) }, on,
+            stringResource(StringResourcesKt.getStartTime()), editing.startTime, { screenModel.setStartTime(it as LocalTime) }, on,
             currentComposer, 0, 0,
         )
         TimeChooserKt.TimeChooser(
-            text(StringResourcesKt.getEndTime()), editing.endTime, { screenModel.setEndTime(it as LocalTime) }, on,
+            stringResource(StringResourcesKt.getEndTime()), editing.endTime, { screenModel.setEndTime(it as LocalTime) }, on,
             currentComposer, 0, 0,
         )
         if (editing.startTime == editing.endTime) Error(StringResourcesKt.getErrorStartTime())
         SoundChooserKt.SoundChooser(editing.sound, { screenModel.setSound(it as AlarmSound) }, on, currentComposer, 0, 0)
-        Button(screenModel::save, Modifier.fillMaxWidth()) { Text(text(StringResourcesKt.getSave())) }
+        Button(screenModel::save, Modifier.fillMaxWidth()) { Text(stringResource(StringResourcesKt.getSave())) }
     }
 }
 
 @Composable
-private fun Error(message: StringResource) = Text(text(message), color = MaterialTheme.colorScheme.error)
+private fun Error(message: StringResource) = Text(stringResource(message), color = MaterialTheme.colorScheme.error)

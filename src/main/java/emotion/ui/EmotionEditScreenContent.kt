@@ -23,7 +23,7 @@ import app.fonts.StringResourcesKt
 import emotion.ui.EmotionNoteViewModel.UiState
 import emotion.ui.element.EmotionGridKt
 import emotion.ui.element.EmotionIntensitySliderKt
-import strings.text
+import org.jetbrains.compose.resources.stringResource
 
 /** Creates or edits a note: emotion, intensity, trigger and notes, then save; [onDone] once saved. */
 @Composable
@@ -37,7 +37,7 @@ fun EmotionEditScreenContent(screenModel: EmotionNoteViewModel, onDone: () -> Un
     }
     val title = if (state is UiState.Editing) StringResourcesKt.getEditEmotionNote() else StringResourcesKt.getCreateEmotionNote()
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(text(title), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(title), style = MaterialTheme.typography.titleLarge)
         // Defaulted (mask 24): the grid state and the refresh flag.
         EmotionGridKt.EmotionGrid(
             Emotion.getEntries(), fields.selectedEmotion, { screenModel.setEmotion(it as Emotion) }, null, false,
@@ -47,8 +47,8 @@ fun EmotionEditScreenContent(screenModel: EmotionNoteViewModel, onDone: () -> Un
             fields.intensity.value, { screenModel.setIntensity(it as EmotionIntensity) }, fields.selectedEmotion.gender,
             T.m_2.wrap(currentComposer), 0,
         )
-        OutlinedTextField(fields.triggerText, screenModel::setTriggerText, Modifier.fillMaxWidth(), label = { Text(text(StringResourcesKt.getTrigger())) })
-        OutlinedTextField(fields.notesText, screenModel::setNotesText, Modifier.fillMaxWidth(), label = { Text(text(StringResourcesKt.getNotes())) })
-        Button(screenModel::saveNote, Modifier.fillMaxWidth()) { Text(text(StringResourcesKt.getSave())) }
+        OutlinedTextField(fields.triggerText, screenModel::setTriggerText, Modifier.fillMaxWidth(), label = { Text(stringResource(StringResourcesKt.getTrigger())) })
+        OutlinedTextField(fields.notesText, screenModel::setNotesText, Modifier.fillMaxWidth(), label = { Text(stringResource(StringResourcesKt.getNotes())) })
+        Button(screenModel::saveNote, Modifier.fillMaxWidth()) { Text(stringResource(StringResourcesKt.getSave())) }
     }
 }

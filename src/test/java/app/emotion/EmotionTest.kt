@@ -2,6 +2,7 @@ package app.emotion
 
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -9,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import strings.resolve
 
 @RunWith(RobolectricTestRunner::class)
 class EmotionTest {
@@ -20,7 +20,7 @@ class EmotionTest {
     }
 
     private fun names() = runBlocking {
-        Emotion.getEntries().map { it as Emotion }.associate { it.emotionId to resolve(it.localizedName) }
+        Emotion.getEntries().map { it as Emotion }.associate { it.emotionId to getString(it.localizedName) }
     }
 
     @Test

@@ -32,8 +32,7 @@ import app.emotion.EmotionNote
 import app.fonts.StringResourcesKt
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import org.jetbrains.compose.resources.StringResource
-import strings.text
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * The notes in the order given (newest first). A tap opens a note; a swipe asks whether to delete
@@ -42,7 +41,7 @@ import strings.text
 @Composable
 fun noteHistoryList(notes: List<EmotionNote>, onNoteDismiss: (String) -> Any?, onNoteSelect: (EmotionNote) -> Any?, modifier: d_2 = d_2.a_5) {
     if (notes.isEmpty()) {
-        Box(modifier.real, contentAlignment = Alignment.Center) { Text(text(StringResourcesKt.getNoNotes())) }
+        Box(modifier.real, contentAlignment = Alignment.Center) { Text(stringResource(StringResourcesKt.getNoNotes())) }
         return
     }
     var noteToDelete by remember { mutableStateOf<EmotionNote?>(null) }
@@ -62,11 +61,11 @@ fun noteHistoryList(notes: List<EmotionNote>, onNoteDismiss: (String) -> Any?, o
         AlertDialog(
             onDismissRequest = { noteToDelete = null },
             confirmButton = {
-                TextButton({ noteToDelete = null; onNoteDismiss(note.id) }) { Text(text(StringResourcesKt.getDelete())) }
+                TextButton({ noteToDelete = null; onNoteDismiss(note.id) }) { Text(stringResource(StringResourcesKt.getDelete())) }
             },
-            dismissButton = { TextButton({ noteToDelete = null }) { Text(text(StringResourcesKt.getCancel())) } },
-            title = { Text(text(StringResourcesKt.getDeleteNoteDialogTitle())) },
-            text = { Text(text(StringResourcesKt.getDeleteNoteDialogText())) },
+            dismissButton = { TextButton({ noteToDelete = null }) { Text(stringResource(StringResourcesKt.getCancel())) } },
+            title = { Text(stringResource(StringResourcesKt.getDeleteNoteDialogTitle())) },
+            text = { Text(stringResource(StringResourcesKt.getDeleteNoteDialogText())) },
         )
     }
 }
@@ -77,7 +76,7 @@ private fun NoteCard(note: EmotionNote, onClick: () -> Unit) {
         Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(note.emotion.emoji, fontSize = 32.sp)
             Column {
-                Text(text(note.emotion.localizedName as StringResource), style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(note.emotion.localizedName), style = MaterialTheme.typography.titleMedium)
                 Text(dateOf(note), style = MaterialTheme.typography.bodySmall)
                 note.notes?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = 2) }
             }
@@ -89,7 +88,7 @@ private fun NoteCard(note: EmotionNote, onClick: () -> Unit) {
 @Composable
 private fun dateOf(note: EmotionNote): String {
     val time = note.instant.toLocalDateTime(TimeZone.currentSystemDefault())
-    val month = text(MONTHS[time.monthNumber - 1])
+    val month = stringResource(MONTHS[time.monthNumber - 1])
     return "${time.dayOfMonth} $month ${time.year}, ${time.hour.toString().padStart(2, '0')}:${time.minute.toString().padStart(2, '0')}"
 }
 
