@@ -1,7 +1,5 @@
 package app.ui.tokens;
 
-import W0.h_2;
-
 /**
  * Button roles and sizes, set once in the static initializer.
  */
@@ -81,6 +79,6 @@ public final class ButtonTokens {
       bodyTextStyle = TypographyRole.BodyMedium;
       secondaryColor = ColorRole.Secondary;
       // Same 24.0 input as the icon sizes in CardTokens, IconButtonTokens and TextFieldTokens.
-      iconSize = h_2.o((float)24.0);
+      iconSize = 24.0F;
    }
 }

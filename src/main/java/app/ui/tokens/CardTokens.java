@@ -1,7 +1,5 @@
 package app.ui.tokens;
 
-import W0.h_2;
-
 /**
  * Card roles and sizes, set once in the static initializer.
  */
@@ -73,7 +71,7 @@ public final class CardTokens {
       containerShape = ShapeRole.CornerMedium;
       surfaceVariantColor = ColorRole.SurfaceVariant;
       disabledElevation = space.getSpaceNone();
-      // A plain 0.38 fraction, not passed through h_2.o like the size fields.
+      // A plain 0.38 fraction, not a Dp like the size fields.
       disabledOpacity = 0.38F;
       // The only non-zero elevation, taken from spaceSm, which is built from 6.0.
       draggedElevation = space.getSpaceSm();
@@ -83,7 +81,7 @@ public final class CardTokens {
       outlineWidth = space.getSpaceHairline();
       primaryColor = ColorRole.Primary;
       // Same 24.0 input as the icon sizes in the other token classes.
-      iconSize = h_2.o((float)24.0);
+      iconSize = 24.0F;
       pressedElevation = space.getSpaceNone();
    }
 }

@@ -1,7 +1,5 @@
 package app.ui.tokens;
 
-import W0.h_2;
-
 /**
  * Component tokens. Many colors are copied from an earlier field, so each resolves to the role at
  * the head of its chain.
@@ -83,7 +81,7 @@ public final class FabTokens {
       // The container, focus, hover and pressed elevations all come from spaceNone, the value
       // built from 0.0.
       containerElevation = space.getSpaceNone();
-      containerHeight = h_2.o((float)40.0);
+      containerHeight = 40.0F;
       containerShape = ShapeRole.CornerFull;
       iconColor = ColorRole.OnSurface;
       focusElevation = space.getSpaceNone();
@@ -106,7 +104,7 @@ public final class FabTokens {
       disabledElevationColor = disabledContainerColor;
       hoverBorderColor = disabledElevationColor;
       pressedBorderColor = hoverBorderColor;
-      iconPaddingSize = h_2.o((float)18.0);
+      iconPaddingSize = 18.0F;
       borderColor = pressedBorderColor;
    }
 }

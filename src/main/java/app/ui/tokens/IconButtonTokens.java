@@ -1,7 +1,5 @@
 package app.ui.tokens;
 
-import W0.h_2;
-
 public final class IconButtonTokens {
    public static final IconButtonTokens INSTANCE = new IconButtonTokens();
    private static final ShapeRole containerShape;
@@ -36,14 +34,14 @@ public final class IconButtonTokens {
       // iconColor is OnSurface, but the pressed, focus and hover icon colors chain from
       // primaryColor and so are Primary.
       iconColor = ColorRole.OnSurface;
-      iconSize = h_2.o((float)24.0);
+      iconSize = 24.0F;
       primaryColor = ColorRole.Primary;
       pressedIconColor = primaryColor;
       focusIconColor = pressedIconColor;
       hoverIconColor = focusIconColor;
       containerShape = ShapeRole.CornerFull;
       // A 40.0 container around the 24.0 icon; the same 40.0 input as FabTokens.containerHeight.
-      containerSize = h_2.o((float)40.0);
+      containerSize = 40.0F;
       // disabledContainerColor, selectedIconColor and selectedHoverIconColor copy this field, so
       // all four are OnSurfaceVariant.
       disabledIconColor = ColorRole.OnSurfaceVariant;

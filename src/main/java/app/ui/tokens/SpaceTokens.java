@@ -1,7 +1,5 @@
 package app.ui.tokens;
 
-import W0.h_2;
-
 /**
  * Spacing scale that the other token classes read during their own static initialization.
  */
@@ -36,11 +34,11 @@ public final class SpaceTokens {
    static {
       // Inputs rise 0, 1, 3, 6, 8, 12. Editing one shifts every token copied from it, such as
       // CardTokens.draggedElevation, which comes from spaceSm.
-      spaceNone = h_2.o((float)0.0);
-      spaceHairline = h_2.o((float)1.0);
-      spaceXs = h_2.o((float)3.0);
-      spaceSm = h_2.o((float)6.0);
-      spaceMd = h_2.o((float)8.0);
-      spaceLg = h_2.o((float)12.0);
+      spaceNone = 0.0F;
+      spaceHairline = 1.0F;
+      spaceXs = 3.0F;
+      spaceSm = 6.0F;
+      spaceMd = 8.0F;
+      spaceLg = 12.0F;
    }
 }

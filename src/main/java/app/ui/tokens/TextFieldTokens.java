@@ -1,7 +1,5 @@
 package app.ui.tokens;
 
-import W0.h_2;
-
 /**
  * Text field roles and sizes. Most colors are copied from an earlier field rather than named
  * directly, so one assignment feeds a long chain.
@@ -193,7 +191,7 @@ public final class TextFieldTokens {
    static {
       // selectionColor and selectionHandleColor copy caretColor, so all three are Primary.
       caretColor = ColorRole.Primary;
-      containerHeight = h_2.o((float)56.0);
+      containerHeight = 56.0F;
       containerShape = ShapeRole.CornerExtraSmall;
       // Seeds placeholder, label, supporting-text and the disabled and hover indicator colors.
       // Through hoverIndicatorColor it also reaches the error, focus and disabled indicator and
@@ -205,7 +203,7 @@ public final class TextFieldTokens {
       placeholderColor = textColor;
       labelColor = placeholderColor;
       supportingTextColor = labelColor;
-      activeIndicatorHeight = h_2.o((float)1.0);
+      activeIndicatorHeight = 1.0F;
       disabledIndicatorColor = supportingTextColor;
       hoverIndicatorColor = disabledIndicatorColor;
       // Flows through the error label, supporting-text, caret and leading-icon colors into
@@ -241,14 +239,14 @@ public final class TextFieldTokens {
       selectionHandleColor = selectionColor;
       // Built from 2.0, twice the 1.0 input of activeIndicatorHeight, outlineWidth and
       // indicatorWidth.
-      focusIndicatorThickness = h_2.o((float)2.0);
+      focusIndicatorThickness = 2.0F;
       highlightColor = placeholderSelectedColor;
       outlineColor = highlightColor;
       disabledOutlineColor = disabledLeadingIconColor;
       hoverOutlineColor = disabledOutlineColor;
       focusOutlineColor = outlineColor;
       errorOutlineColor = hoverOutlineColor;
-      outlineWidth = h_2.o((float)1.0);
+      outlineWidth = 1.0F;
       unfocusedOutlineColor = focusOutlineColor;
       outlineColorAlt = unfocusedOutlineColor;
       pressedOutlineColor = errorOutlineColor;
@@ -261,13 +259,13 @@ public final class TextFieldTokens {
       // BodySmall.
       labelTextStyleAlt = inputTextStyle;
       placeholderTextColor = counterTextColor;
-      leadingIconSize = h_2.o((float)24.0);
+      leadingIconSize = 24.0F;
       // Set directly to Outline. trailingIconTint does not copy it and stays OnSurfaceVariant.
       trailingIconColor = ColorRole.Outline;
-      indicatorWidth = h_2.o((float)1.0);
+      indicatorWidth = 1.0F;
       trailingIconTint = placeholderTextColor;
       supportingTextStyle = TypographyRole.BodySmall;
       supportingTextTint = trailingIconTint;
-      trailingIconSize = h_2.o((float)24.0);
+      trailingIconSize = 24.0F;
    }
 }
