@@ -1,27 +1,25 @@
 package app.analytics;
 
-import T.m_2;
-import T.p_2;
-
-import androidx.compose.ui.platform.i0_2;
-
-import z.K_2;
-import z.Q_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class UiExtKt {
-    public static final boolean isKeyboardVisible(m_2 $composer, int $changed) {
-        $composer.P(1111558111);
-        if (p_2.H()) {
-            p_2.Q(1111558111, $changed, -1, "ru.appdev.welfmood.core.isKeyboardVisible (UIExt.kt:15)");
+    public static final boolean isKeyboardVisible(Composer $composer, int $changed) {
+        $composer.startReplaceGroup(1111558111);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1111558111, $changed, -1, "ru.appdev.welfmood.core.isKeyboardVisible (UIExt.kt:15)");
         }
 
         // True only for a strictly positive value; zero counts as hidden.
-        boolean keyboardVisible = Q_2.b(K_2.a, $composer, 6).b((W0.d_2)$composer.B(i0_2.d())) > 0;
-        if (p_2.H()) {
-            p_2.P();
+        boolean keyboardVisible = WindowInsets_androidKt.getIme(WindowInsets.Companion, $composer, 6).getBottom($composer.consume(CompositionLocalsKt.getLocalDensity())) > 0;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.z();
+        $composer.endReplaceGroup();
         return keyboardVisible;
     }
 }
