@@ -4,6 +4,7 @@
 package bridge
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
@@ -25,6 +26,10 @@ fun arrangementSpacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangeme
 
 @JvmName("background")
 fun background(modifier: Modifier, color: Color, shape: Shape = RectangleShape): Modifier = modifier.background(color, shape)
+
+/** Modifier.border(width, color, shape). */
+@JvmName("border")
+fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = modifier.border(width, color, shape)
 
 @JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean = true, onClickLabel: String? = null, role: Role? = null, onClick: () -> Unit): Modifier =

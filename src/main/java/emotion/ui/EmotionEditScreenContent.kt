@@ -15,7 +15,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.d_2
 import androidx.compose.ui.unit.dp
 import app.emotion.Emotion
 import app.emotion.EmotionIntensity
@@ -41,7 +40,7 @@ fun EmotionEditScreenContent(screenModel: EmotionNoteViewModel, onDone: () -> Un
         // Defaulted (mask 24): the grid state and the refresh flag.
         EmotionGridKt.EmotionGrid(
             Emotion.getEntries(), fields.selectedEmotion, { screenModel.setEmotion(it as Emotion) }, null, false,
-            d_2(Modifier.weight(1f)), T.m_2.wrap(currentComposer), 0, 24,
+            Modifier.weight(1f), currentComposer, 0, 24,
         )
         EmotionIntensitySliderKt.EmotionIntensitySlider(
             fields.intensity.value, { screenModel.setIntensity(it as EmotionIntensity) }, fields.selectedEmotion.gender,

@@ -324,7 +324,7 @@ final class ScaffoldContent implements q_2 {
             E1_2.b(gridUpdater, gridMaterialized, nodeCompanion.d());
             // The flag is true for 0 or 1 notes and false from 2 notes up.
             EmotionGridKt.EmotionGrid(emotionList, null, emotionCallback, null, noteList.size() < 2,
-                    androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null), composer, 196656, 8);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion.real, 1.0F), composer, 196656, 8);
             composer.J();
         }
         composer.z();

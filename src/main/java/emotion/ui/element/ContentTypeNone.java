@@ -1,13 +1,12 @@
 package emotion.ui.element;
 
-import A4.q_2;
-
-import z4.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that returns null for every item, so all grid items share one content type.
  */
-public final class ContentTypeNone extends q_2 implements l_2 {
+public final class ContentTypeNone extends Lambda implements Function1 {
    public static final ContentTypeNone INSTANCE = new ContentTypeNone();
 
    public ContentTypeNone() {
@@ -15,7 +14,7 @@ public final class ContentTypeNone extends q_2 implements l_2 {
    }
 
    @Override
-   public final Void k(Object it) {
+   public final Void invoke(Object it) {
       return null;
    }
 }

@@ -1,32 +1,31 @@
 package emotion.ui.element;
 
-import A4.p_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import B.I_2;
-
-import T.o1_2;
-import T.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the lazy grid state with a refresh token. Only the token's identity matters, since Object
  * equality is identity.
  */
 public final class EmotionGridState {
-   private final I_2 lazyGridState;
-   private final r0_2 refreshState;
+   private final LazyGridState lazyGridState;
+   private final MutableState refreshState;
 
-   public EmotionGridState(I_2 lazyGridState) {
-      p_2.f(lazyGridState, "lazyGridState");
+   public EmotionGridState(LazyGridState lazyGridState) {
+      Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
       this.lazyGridState = lazyGridState;
       // Starts with a token no caller holds, so even the first refresh() yields a different value.
-      this.refreshState = o1_2.g(new Object(), null, 2, null);
+      this.refreshState = SnapshotStateKt.mutableStateOf(new Object(), SnapshotStateKt.structuralEqualityPolicy());
    }
 
    private final void setRefreshValue(Object value) {
       refreshState.setValue(value);
    }
 
-   public final I_2 getLazyGridState() {
+   public final LazyGridState getLazyGridState() {
       return this.lazyGridState;
    }
 

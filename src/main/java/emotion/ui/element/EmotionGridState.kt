@@ -10,14 +10,14 @@ import app.emotion.Emotion
 @Composable
 fun rememberEmotionGridState(): EmotionGridState {
     val lazyGridState = rememberLazyGridState()
-    return remember(lazyGridState) { EmotionGridState(B.I_2(lazyGridState)) }
+    return remember(lazyGridState) { EmotionGridState(lazyGridState) }
 }
 
 /** Brings the grid back to its first row, again each time [EmotionGridState.refresh] is called. */
 @Composable
 fun launchRefresh(gridState: EmotionGridState) {
     val token = gridState.refreshState
-    LaunchedEffect(gridState, token) { gridState.lazyGridState.real.scrollToItem(0) }
+    LaunchedEffect(gridState, token) { gridState.lazyGridState.scrollToItem(0) }
 }
 
 /** Scrolls the grid to the selected emotion whenever the selection changes. */
@@ -25,6 +25,6 @@ fun launchRefresh(gridState: EmotionGridState) {
 fun LazyGridContent(gridState: EmotionGridState, emotions: List<Emotion>, selected: Emotion?) {
     LaunchedEffect(gridState, selected) {
         val index = emotions.indexOf(selected)
-        if (index >= 0) gridState.lazyGridState.real.animateScrollToItem(index)
+        if (index >= 0) gridState.lazyGridState.animateScrollToItem(index)
     }
 }

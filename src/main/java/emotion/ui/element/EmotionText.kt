@@ -2,10 +2,12 @@ package emotion.ui.element
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.d_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 
 /** An emotion's label under its emoji in the grid. */
 @Composable
-fun EmotionText(text: String, textAlign: V0.j_2?, modifier: d_2 = d_2.a_5) {
-    Text(text, modifier.real, textAlign = textAlign?.real)
+@JvmName("EmotionText")
+fun EmotionText(text: String, textAlign: TextAlign?, modifier: Modifier = Modifier) {
+    Text(text, modifier, textAlign = textAlign)
 }

@@ -1,72 +1,71 @@
 package emotion.ui.element;
 
-import A4.q_2;
-
-import B.o_2;
-
-import T.p_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
 import app.emotion.Emotion;
 
-import l4.B_2;
-
-import z4.l_2;
-import z4.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the emotion at a grid index. selected is fixed per instance, so a new selection needs a
  * new instance, and gridContent builds one each time it runs.
  */
-public final class GridItemContent extends q_2 implements r_2 {
+public final class GridItemContent extends Lambda implements Function4 {
    final List emotions;
    final Emotion selected;
-   final l_2 onEmotionSelected;
+   final Function1 onEmotionSelected;
 
-   public GridItemContent(List emotions, Emotion selected, l_2 onEmotionSelected) {
+   public GridItemContent(List emotions, Emotion selected, Function1 onEmotionSelected) {
       super(4);
       this.emotions = emotions;
       this.selected = selected;
       this.onEmotionSelected = onEmotionSelected;
    }
 
-   public final void drawItem(o_2 $this$items, int index, T.m_2 $composer, int $changed) {
-      int var5;
+   public final void drawItem(LazyGridItemScope $this$items, int index, Composer $composer, int $changed) {
+      int $dirty;
       if (((6 & $changed) == 0)) {
-         var5 = $changed | ($composer.M($this$items) ? 4 : 2);
+         $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
       } else {
-         var5 = $changed;
+         $dirty = $changed;
       }
 
       if ((48 & $changed) == 0) {
-         var5 |= $composer.k(index) ? 32 : 16;
+         $dirty |= $composer.changed(index) ? 32 : 16;
       }
 
-      // Skipped only when bit 0 is clear, both slots have their low flag, and D() holds.
-      if (((var5 & 147) == 146) && $composer.D()) {
-         $composer.g();
+      // Skipped only when bit 0 is clear, both slots have their low flag, and getSkipping() holds.
+      if ((($dirty & 147) == 146) && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         if (p_2.H()) {
-            p_2.Q(699646206, var5, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:464)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(699646206, $dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:464)");
          }
 
          Emotion emotion = (Emotion)this.emotions.get(index);
-         $composer.P(1856558657);
+         $composer.startReplaceGroup(1856558657);
          // Passing 0 makes EmotionItem run all of its own checks instead of relying on flags from
          // here.
-         EmotionGridKt.renderEmotionItem(emotion, A4.p_2.b(emotion, selected), this.onEmotionSelected, $composer, 0);
-         $composer.z();
-         if (p_2.H()) {
-            p_2.P();
+         EmotionGridKt.renderEmotionItem(emotion, Intrinsics.areEqual(emotion, selected), this.onEmotionSelected, $composer, 0);
+         $composer.endReplaceGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
    }
 
    @Override
-   public Object q(Object itemScope, Object index, Object composer, Object changed) {
-      this.drawItem((o_2)itemScope, ((Number)index).intValue(), (T.m_2)composer, ((Number)changed).intValue());
-      return B_2.a;
+   public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+      this.drawItem((LazyGridItemScope)itemScope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }
