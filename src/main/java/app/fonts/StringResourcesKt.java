@@ -20,36 +20,33 @@ public abstract class StringResourcesKt {
      * wrong place.
      */
     private static final StringResource createEmotionFrustration() {
-        StringResource createStringResourceImpl;
         // In every resource here the key is "string:" followed by the name, so rename both
         // together. The entries always come in the same order: ru, th, then one with an empty tag
         // set that points into the values folder with no language suffix.
-        createStringResourceImpl =
-                new StringResource("string:emotion_frustration", "emotion_frustration", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1411L,
-                                63L
+        return new StringResource("string:emotion_frustration", "emotion_frustration", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1775L,
-                                71L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1411L,
+                        63L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1011L,
-                                43L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1775L,
+                        71L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1011L,
+                        43L
+                )
+        }));
     }
 
     /**
@@ -66,35 +63,32 @@ public abstract class StringResourcesKt {
      * files the entry before this one is select_notification_sound.
      */
     private static final StringResource createSelectTime() {
-        StringResource createStringResourceImpl;
         // Lengths are counted in bytes, so the same string has a different length in each file:
         // 51, 55 and 35 here.
-        createStringResourceImpl =
-                new StringResource("string:select_time", "select_time", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4310L,
-                                51L
+        return new StringResource("string:select_time", "select_time", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                5194L,
-                                55L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4310L,
+                        51L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                3130L,
-                                35L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        5194L,
+                        55L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        3130L,
+                        35L
+                )
+        }));
     }
 
     public static final StringResource getSelectTime() {
@@ -118,33 +112,30 @@ public abstract class StringResourcesKt {
      * sits just before this entry, so the day strings are not stored in week order.
      */
     private static final StringResource createDayTuesday() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:day_tuesday", "day_tuesday", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                659L,
-                                27L
+        return new StringResource("string:day_tuesday", "day_tuesday", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                835L,
-                                23L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        659L,
+                        27L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                463L,
-                                23L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        835L,
+                        23L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        463L,
+                        23L
+                )
+        }));
     }
 
     public static final StringResource getDayTuesday() {
@@ -157,33 +148,30 @@ public abstract class StringResourcesKt {
      * before this entry in every file.
      */
     private static final StringResource createMarch() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:march", "march", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3464L,
-                                21L
+        return new StringResource("string:march", "march", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4188L,
-                                29L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3464L,
+                        21L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2544L,
-                                17L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4188L,
+                        29L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2544L,
+                        17L
+                )
+        }));
     }
 
     public static final StringResource getMarch() {
@@ -203,33 +191,30 @@ public abstract class StringResourcesKt {
      * with the next at 1913. The default covers 1055 + 37 = 1092, with the next at 1093.
      */
     private static final StringResource createEmotionGratitude() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_gratitude", "emotion_gratitude", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1475L,
-                                61L
+        return new StringResource("string:emotion_gratitude", "emotion_gratitude", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1847L,
-                                65L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1475L,
+                        61L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1055L,
-                                37L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1847L,
+                        65L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1055L,
+                        37L
+                )
+        }));
     }
 
     public static final StringResource getSeptember() {
@@ -241,33 +226,30 @@ public abstract class StringResourcesKt {
      * at 5280. The default covers 3166 + 21 = 3187, with skip at 3188.
      */
     private static final StringResource createSeptember() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:september", "september", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4362L,
-                                25L
+        return new StringResource("string:september", "september", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                5250L,
-                                29L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4362L,
+                        25L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                3166L,
-                                21L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        5250L,
+                        29L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        3166L,
+                        21L
+                )
+        }));
     }
 
     /**
@@ -283,33 +265,30 @@ public abstract class StringResourcesKt {
      * december at 885. The default covers 487 + 25 = 512, with december at 513.
      */
     private static final StringResource createDayWednesday() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:day_wednesday", "day_wednesday", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                687L,
-                                29L
+        return new StringResource("string:day_wednesday", "day_wednesday", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                859L,
-                                25L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        687L,
+                        29L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                487L,
-                                25L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        859L,
+                        25L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        487L,
+                        25L
+                )
+        }));
     }
 
     public static final StringResource getDayWednesday() {
@@ -321,33 +300,30 @@ public abstract class StringResourcesKt {
      * no_notes at 4242. The default covers 2562 + 15 = 2577, with no_notes at 2578.
      */
     private static final StringResource createMay() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:may", "may", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3486L,
-                                19L
+        return new StringResource("string:may", "may", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4218L,
-                                23L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3486L,
+                        19L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2562L,
-                                15L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4218L,
+                        23L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2562L,
+                        15L
+                )
+        }));
     }
 
     public static final StringResource getMay() {
@@ -364,33 +340,30 @@ public abstract class StringResourcesKt {
      * th text here is more than twice the ru length.
      */
     private static final StringResource createEmotionGuilt() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_guilt", "emotion_guilt", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1537L,
-                                33L
+        return new StringResource("string:emotion_guilt", "emotion_guilt", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1913L,
-                                73L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1537L,
+                        33L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1093L,
-                                29L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1913L,
+                        73L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1093L,
+                        29L
+                )
+        }));
     }
 
     public static final StringResource getSkip() {
@@ -403,33 +376,30 @@ public abstract class StringResourcesKt {
      * so no fixed ratio between the files can stand in for reading the actual lengths.
      */
     private static final StringResource createSkip() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:skip", "skip", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4388L,
-                                40L
+        return new StringResource("string:skip", "skip", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                5280L,
-                                28L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4388L,
+                        40L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                3188L,
-                                20L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        5280L,
+                        28L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        3188L,
+                        20L
+                )
+        }));
     }
 
     /**
@@ -445,33 +415,30 @@ public abstract class StringResourcesKt {
      * 913, with the next at 914. The default covers 513 + 20 = 533, with the next at 534.
      */
     private static final StringResource createDecember() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:december", "december", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                717L,
-                                24L
+        return new StringResource("string:december", "december", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                885L,
-                                28L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        717L,
+                        24L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                513L,
-                                20L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        885L,
+                        28L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        513L,
+                        20L
+                )
+        }));
     }
 
     public static final StringResource getDecember() {
@@ -484,33 +451,30 @@ public abstract class StringResourcesKt {
      * notes in every file.
      */
     private static final StringResource createNoNotes() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:no_notes", "no_notes", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3506L,
-                                72L
+        return new StringResource("string:no_notes", "no_notes", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4242L,
-                                88L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3506L,
+                        72L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2578L,
-                                56L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4242L,
+                        88L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2578L,
+                        56L
+                )
+        }));
     }
 
     public static final StringResource getNoNotes() {
@@ -526,33 +490,30 @@ public abstract class StringResourcesKt {
      * 2040, with the next at 2041. The default covers 1123 + 37 = 1160, with the next at 1161.
      */
     private static final StringResource createEmotionHappiness() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_happiness", "emotion_happiness", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1571L,
-                                45L
+        return new StringResource("string:emotion_happiness", "emotion_happiness", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1987L,
-                                53L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1571L,
+                        45L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1123L,
-                                37L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1987L,
+                        53L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1123L,
+                        37L
+                )
+        }));
     }
 
     public static final StringResource getSound() {
@@ -564,33 +525,30 @@ public abstract class StringResourcesKt {
      * the next at 5351. The default covers 3209 + 29 = 3238, with the next at 3239.
      */
     private static final StringResource createSound() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:sound", "sound", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4429L,
-                                33L
+        return new StringResource("string:sound", "sound", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                5309L,
-                                41L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4429L,
+                        33L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                3209L,
-                                29L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        5309L,
+                        41L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        3209L,
+                        29L
+                )
+        }));
     }
 
     /**
@@ -608,33 +566,30 @@ public abstract class StringResourcesKt {
      * alphabetical order when working out where a new entry falls.
      */
     private static final StringResource createDelete() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:delete", "delete", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                943L,
-                                34L
+        return new StringResource("string:delete", "delete", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1171L,
-                                22L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        943L,
+                        34L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                675L,
-                                22L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1171L,
+                        22L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        675L,
+                        22L
+                )
+        }));
     }
 
     public static final StringResource getDelete() {
@@ -646,33 +601,30 @@ public abstract class StringResourcesKt {
      * 4368, with the next at 4369. The default covers 2635 + 21 = 2656, with the next at 2657.
      */
     private static final StringResource createNotes() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:notes", "notes", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3579L,
-                                33L
+        return new StringResource("string:notes", "notes", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4331L,
-                                37L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3579L,
+                        33L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2635L,
-                                21L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4331L,
+                        37L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2635L,
+                        21L
+                )
+        }));
     }
 
     public static final StringResource getNotes() {
@@ -688,33 +640,30 @@ public abstract class StringResourcesKt {
      * with the next at 2106. The default covers 1161 + 44 = 1205, with the next at 1206.
      */
     private static final StringResource createEmotionIndifference() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_indifference", "emotion_indifference", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1617L,
-                                60L
+        return new StringResource("string:emotion_indifference", "emotion_indifference", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                2041L,
-                                64L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1617L,
+                        60L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1161L,
-                                44L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        2041L,
+                        64L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1161L,
+                        44L
+                )
+        }));
     }
 
     public static final StringResource getStartTime() {
@@ -726,33 +675,30 @@ public abstract class StringResourcesKt {
      * stop at 5418. The default covers 3239 + 34 = 3273, with stop at 3274.
      */
     private static final StringResource createStartTime() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:start_time", "start_time", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4463L,
-                                50L
+        return new StringResource("string:start_time", "start_time", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                5351L,
-                                66L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4463L,
+                        50L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                3239L,
-                                34L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        5351L,
+                        66L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        3239L,
+                        34L
+                )
+        }));
     }
 
     public static final StringResource getStop() {
@@ -764,33 +710,30 @@ public abstract class StringResourcesKt {
      * trigger at 5447. The default covers 3274 + 20 = 3294, with trigger at 3295.
      */
     private static final StringResource createStop() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:stop", "stop", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4514L,
-                                40L
+        return new StringResource("string:stop", "stop", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                5418L,
-                                28L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4514L,
+                        40L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                3274L,
-                                20L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        5418L,
+                        28L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        3274L,
+                        20L
+                )
+        }));
     }
 
     /**
@@ -807,33 +750,30 @@ public abstract class StringResourcesKt {
      * the tooltip is longer than this entry in the th file.
      */
     private static final StringResource createDeleteNoteDialogText() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:delete_note_dialog_text", "delete_note_dialog_text", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                742L,
-                                115L
+        return new StringResource("string:delete_note_dialog_text", "delete_note_dialog_text", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                914L,
-                                179L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        742L,
+                        115L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                534L,
-                                87L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        914L,
+                        179L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        534L,
+                        87L
+                )
+        }));
     }
 
     public static final StringResource getDeleteNoteDialogText() {
@@ -845,33 +785,30 @@ public abstract class StringResourcesKt {
      * 4461, with the next at 4462. The default covers 2657 + 56 = 2713, with the next at 2714.
      */
     private static final StringResource createNotificationEnabled() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:notification_enabled", "notification_enabled", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3613L,
-                                80L
+        return new StringResource("string:notification_enabled", "notification_enabled", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4369L,
-                                92L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3613L,
+                        80L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2657L,
-                                56L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4369L,
+                        92L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2657L,
+                        56L
+                )
+        }));
     }
 
     public static final StringResource getNotificationEnabled() {
@@ -887,33 +824,30 @@ public abstract class StringResourcesKt {
      * with the next at 2163. The default covers 1206 + 36 = 1242, with the next at 1243.
      */
     private static final StringResource createEmotionInterest() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_interest", "emotion_interest", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1678L,
-                                44L
+        return new StringResource("string:emotion_interest", "emotion_interest", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                2106L,
-                                56L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1678L,
+                        44L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1206L,
-                                36L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        2106L,
+                        56L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1206L,
+                        36L
+                )
+        }));
     }
 
     public static final StringResource getTrigger() {
@@ -925,33 +859,30 @@ public abstract class StringResourcesKt {
      * 5506, with the next at 5507. The default covers 3295 + 27 = 3322, with the next at 3323.
      */
     private static final StringResource createTrigger() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:trigger", "trigger", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4555L,
-                                83L
+        return new StringResource("string:trigger", "trigger", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                5447L,
-                                59L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4555L,
+                        83L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                3295L,
-                                27L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        5447L,
+                        59L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        3295L,
+                        27L
+                )
+        }));
     }
 
     /**
@@ -967,33 +898,30 @@ public abstract class StringResourcesKt {
      * at 1171. The default covers 622 + 52 = 674, with delete at 675.
      */
     private static final StringResource createDeleteNoteDialogTitle() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:delete_note_dialog_title", "delete_note_dialog_title", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                858L,
-                                84L
+        return new StringResource("string:delete_note_dialog_title", "delete_note_dialog_title", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1094L,
-                                76L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        858L,
+                        84L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                622L,
-                                52L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1094L,
+                        76L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        622L,
+                        52L
+                )
+        }));
     }
 
     public static final StringResource getDeleteNoteDialogTitle() {
@@ -1005,33 +933,30 @@ public abstract class StringResourcesKt {
      * = 4626, with the next at 4627. The default covers 2714 + 84 = 2798, with the next at 2799.
      */
     private static final StringResource createNotificationMessage() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:notification_message", "notification_message", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3694L,
-                                148L
+        return new StringResource("string:notification_message", "notification_message", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4462L,
-                                164L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3694L,
+                        148L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2714L,
-                                84L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4462L,
+                        164L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2714L,
+                        84L
+                )
+        }));
     }
 
     public static final StringResource getNotificationMessage() {
@@ -1047,33 +972,30 @@ public abstract class StringResourcesKt {
      * with the next at 2228. The default covers 1243 + 36 = 1279, with the next at 1280.
      */
     private static final StringResource createEmotionJealousy() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_jealousy", "emotion_jealousy", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1723L,
-                                48L
+        return new StringResource("string:emotion_jealousy", "emotion_jealousy", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                2163L,
-                                64L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1723L,
+                        48L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1243L,
-                                36L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        2163L,
+                        64L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1243L,
+                        36L
+                )
+        }));
     }
 
     public static final StringResource getWhatDoYouFeelNow() {
@@ -1085,33 +1007,30 @@ public abstract class StringResourcesKt {
      * the next at 5616. The default covers 3323 + 52 = 3375, with the next at 3376.
      */
     private static final StringResource createWhatDoYouFeelNow() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:what_do_you_feel_now", "what_do_you_feel_now", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4639L,
-                                72L
+        return new StringResource("string:what_do_you_feel_now", "what_do_you_feel_now", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                5507L,
-                                108L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4639L,
+                        72L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                3323L,
-                                52L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        5507L,
+                        108L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        3323L,
+                        52L
+                )
+        }));
     }
 
     /**
@@ -1128,33 +1047,30 @@ public abstract class StringResourcesKt {
      * emotion_* block begins right after this entry.
      */
     private static final StringResource createEditEmotionNote() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:edit_emotion_note", "edit_emotion_note", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                978L,
-                                81L
+        return new StringResource("string:edit_emotion_note", "edit_emotion_note", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1194L,
-                                93L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        978L,
+                        81L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                698L,
-                                49L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1194L,
+                        93L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        698L,
+                        49L
+                )
+        }));
     }
 
     public static final StringResource getEditEmotionNote() {
@@ -1166,33 +1082,30 @@ public abstract class StringResourcesKt {
      * 4744, with the next at 4745. The default covers 2799 + 57 = 2856, with the next at 2857.
      */
     private static final StringResource createNotificationSettings() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:notification_settings", "notification_settings", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3843L,
-                                85L
+        return new StringResource("string:notification_settings", "notification_settings", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4627L,
-                                117L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3843L,
+                        85L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2799L,
-                                57L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4627L,
+                        117L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2799L,
+                        57L
+                )
+        }));
     }
 
     public static final StringResource getNotificationSettings() {
@@ -1208,33 +1121,30 @@ public abstract class StringResourcesKt {
      * with the next at 2277. The default covers 1280 + 28 = 1308, with the next at 1309.
      */
     private static final StringResource createEmotionLove() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_love", "emotion_love", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1772L,
-                                36L
+        return new StringResource("string:emotion_love", "emotion_love", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                2228L,
-                                48L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1772L,
+                        36L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1280L,
-                                28L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        2228L,
+                        48L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1280L,
+                        28L
+                )
+        }));
     }
 
     public static final StringResource getYourNotes() {
@@ -1247,33 +1157,30 @@ public abstract class StringResourcesKt {
      * after this one would start at 4763, 5683 and 3411 to keep the one-byte chain.
      */
     private static final StringResource createYourNotes() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:your_notes", "your_notes", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4712L,
-                                50L
+        return new StringResource("string:your_notes", "your_notes", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                5616L,
-                                66L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4712L,
+                        50L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                3376L,
-                                34L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        5616L,
+                        66L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        3376L,
+                        34L
+                )
+        }));
     }
 
     /**
@@ -1289,33 +1196,30 @@ public abstract class StringResourcesKt {
      * with the next at 1342. The default covers 748 + 29 = 777, with the next at 778.
      */
     private static final StringResource createEmotionAnger() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_anger", "emotion_anger", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1060L,
-                                37L
+        return new StringResource("string:emotion_anger", "emotion_anger", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1288L,
-                                53L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1060L,
+                        37L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                748L,
-                                29L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1288L,
+                        53L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        748L,
+                        29L
+                )
+        }));
     }
 
     public static final StringResource getEmotionAnger() {
@@ -1327,33 +1231,30 @@ public abstract class StringResourcesKt {
      * november at 4844. The default covers 2857 + 50 = 2907, with november at 2908.
      */
     private static final StringResource createNotificationTitle() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:notification_title", "notification_title", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3929L,
-                                82L
+        return new StringResource("string:notification_title", "notification_title", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4745L,
-                                98L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3929L,
+                        82L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2857L,
-                                50L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4745L,
+                        98L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2857L,
+                        50L
+                )
+        }));
     }
 
     public static final StringResource getNotificationTitle() {
@@ -1365,33 +1266,30 @@ public abstract class StringResourcesKt {
      * with the next at 2337. The default covers 1309 + 35 = 1344, with the next at 1345.
      */
     private static final StringResource createEmotionSadness() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_sadness", "emotion_sadness", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1809L,
-                                39L
+        return new StringResource("string:emotion_sadness", "emotion_sadness", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                2277L,
-                                59L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1809L,
+                        39L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1309L,
-                                35L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        2277L,
+                        59L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1309L,
+                        35L
+                )
+        }));
     }
 
     public static final StringResource getEmotionSadness() {
@@ -1419,33 +1317,30 @@ public abstract class StringResourcesKt {
      * with the next at 1418. The default covers 778 + 35 = 813, with the next at 814.
      */
     private static final StringResource createEmotionAnxiety() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_anxiety", "emotion_anxiety", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1098L,
-                                43L
+        return new StringResource("string:emotion_anxiety", "emotion_anxiety", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1342L,
-                                75L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1098L,
+                        43L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                778L,
-                                35L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1342L,
+                        75L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        778L,
+                        35L
+                )
+        }));
     }
 
     public static final StringResource getEmotionAnxiety() {
@@ -1457,33 +1352,30 @@ public abstract class StringResourcesKt {
      * october at 4873. The default covers 2908 + 20 = 2928, with october at 2929.
      */
     private static final StringResource createNovember() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:november", "november", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4012L,
-                                24L
+        return new StringResource("string:november", "november", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4844L,
-                                28L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4012L,
+                        24L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2908L,
-                                20L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4844L,
+                        28L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2908L,
+                        20L
+                )
+        }));
     }
 
     public static final StringResource getNovember() {
@@ -1499,33 +1391,30 @@ public abstract class StringResourcesKt {
      * with the next at 2403. The default covers 1345 + 29 = 1374, with the next at 1375.
      */
     private static final StringResource createEmotionShame() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_shame", "emotion_shame", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1849L,
-                                33L
+        return new StringResource("string:emotion_shame", "emotion_shame", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                2337L,
-                                65L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1849L,
+                        33L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1345L,
-                                29L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        2337L,
+                        65L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1345L,
+                        29L
+                )
+        }));
     }
 
     /**
@@ -1549,33 +1438,30 @@ public abstract class StringResourcesKt {
      * with the next at 1478. The default covers 814 + 35 = 849, with the next at 850.
      */
     private static final StringResource createEmotionBoredom() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_boredom", "emotion_boredom", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1142L,
-                                39L
+        return new StringResource("string:emotion_boredom", "emotion_boredom", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1418L,
-                                59L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1142L,
+                        39L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                814L,
-                                35L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1418L,
+                        59L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        814L,
+                        35L
+                )
+        }));
     }
 
     public static final StringResource getEmotionBoredom() {
@@ -1587,33 +1473,30 @@ public abstract class StringResourcesKt {
      * 4901. The default covers 2929 + 19 = 2948, with ok at 2949.
      */
     private static final StringResource createOctober() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:october", "october", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4037L,
-                                23L
+        return new StringResource("string:october", "october", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4873L,
-                                27L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4037L,
+                        23L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2929L,
-                                19L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4873L,
+                        27L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2929L,
+                        19L
+                )
+        }));
     }
 
     public static final StringResource getOctober() {
@@ -1629,33 +1512,30 @@ public abstract class StringResourcesKt {
      * 2479, with the next at 2480. The default covers 1375 + 36 = 1411, with the next at 1412.
      */
     private static final StringResource createEmotionSurprise() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_surprise", "emotion_surprise", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1883L,
-                                48L
+        return new StringResource("string:emotion_surprise", "emotion_surprise", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                2403L,
-                                76L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1883L,
+                        48L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1375L,
-                                36L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        2403L,
+                        76L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1375L,
+                        36L
+                )
+        }));
     }
 
     /**
@@ -1679,33 +1559,30 @@ public abstract class StringResourcesKt {
      * 1534, with the next at 1535. The default covers 850 + 28 = 878, with the next at 879.
      */
     private static final StringResource createEmotionCare() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_care", "emotion_care", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1182L,
-                                36L
+        return new StringResource("string:emotion_care", "emotion_care", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1478L,
-                                56L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1182L,
+                        36L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                850L,
-                                28L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1478L,
+                        56L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        850L,
+                        28L
+                )
+        }));
     }
 
     public static final StringResource getEmotionCare() {
@@ -1718,33 +1595,30 @@ public abstract class StringResourcesKt {
      * lengths in the default file.
      */
     private static final StringResource createOk() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:ok", "ok", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4061L,
-                                18L
+        return new StringResource("string:ok", "ok", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4901L,
-                                26L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4061L,
+                        18L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2949L,
-                                14L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4901L,
+                        26L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2949L,
+                        14L
+                )
+        }));
     }
 
     public static final StringResource getOk() {
@@ -1756,33 +1630,30 @@ public abstract class StringResourcesKt {
      * with the next at 2536. The default covers 1412 + 43 = 1455, with the next at 1456.
      */
     private static final StringResource createEmotionTranquility() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_tranquility", "emotion_tranquility", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1932L,
-                                63L
+        return new StringResource("string:emotion_tranquility", "emotion_tranquility", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                2480L,
-                                55L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1932L,
+                        63L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1412L,
-                                43L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        2480L,
+                        55L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1412L,
+                        43L
+                )
+        }));
     }
 
     public static final StringResource getEmotionTranquility() {
@@ -1811,33 +1682,30 @@ public abstract class StringResourcesKt {
      * for this builder is further down the class.
      */
     private static final StringResource createEmotionConfusion() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_confusion", "emotion_confusion", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1219L,
-                                61L
+        return new StringResource("string:emotion_confusion", "emotion_confusion", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1535L,
-                                61L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1219L,
+                        61L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                879L,
-                                37L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1535L,
+                        61L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        879L,
+                        37L
+                )
+        }));
     }
 
     /**
@@ -1845,33 +1713,30 @@ public abstract class StringResourcesKt {
      * 4964, with the next at 4965. The default covers 2964 + 20 = 2984, with the next at 2985.
      */
     private static final StringResource createSave() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:save", "save", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4080L,
-                                36L
+        return new StringResource("string:save", "save", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4928L,
-                                36L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4080L,
+                        36L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2964L,
-                                20L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4928L,
+                        36L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2964L,
+                        20L
+                )
+        }));
     }
 
     /**
@@ -1880,33 +1745,30 @@ public abstract class StringResourcesKt {
      * last emotion_* entry in every file.
      */
     private static final StringResource createEmotionUnsure() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_unsure", "emotion_unsure", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1996L,
-                                50L
+        return new StringResource("string:emotion_unsure", "emotion_unsure", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                2536L,
-                                70L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1996L,
+                        50L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1456L,
-                                46L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        2536L,
+                        70L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1456L,
+                        46L
+                )
+        }));
     }
 
     public static final StringResource getEmotionUnsure() {
@@ -1934,33 +1796,30 @@ public abstract class StringResourcesKt {
      * with the next at 1665. The default covers 917 + 35 = 952, with the next at 953.
      */
     private static final StringResource createEmotionDisgust() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_disgust", "emotion_disgust", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1281L,
-                                51L
+        return new StringResource("string:emotion_disgust", "emotion_disgust", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1597L,
-                                67L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1281L,
+                        51L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                917L,
-                                35L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1597L,
+                        67L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        917L,
+                        35L
+                )
+        }));
     }
 
     /**
@@ -1968,33 +1827,30 @@ public abstract class StringResourcesKt {
      * with the next at 5025. The default covers 2985 + 43 = 3028, with the next at 3029.
      */
     private static final StringResource createSelectDaysOfWeek() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:select_days_of_week", "select_days_of_week", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4117L,
-                                55L
+        return new StringResource("string:select_days_of_week", "select_days_of_week", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4965L,
-                                59L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4117L,
+                        55L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2985L,
-                                43L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4965L,
+                        59L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2985L,
+                        43L
+                )
+        }));
     }
 
     /**
@@ -2002,33 +1858,30 @@ public abstract class StringResourcesKt {
      * 2667, with the next at 2668. The default covers 1503 + 28 = 1531, with the next at 1532.
      */
     private static final StringResource createEndTime() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:end_time", "end_time", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2047L,
-                                56L
+        return new StringResource("string:end_time", "end_time", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                2607L,
-                                60L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2047L,
+                        56L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1503L,
-                                28L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        2607L,
+                        60L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1503L,
+                        28L
+                )
+        }));
     }
 
     public static final StringResource getEndTime() {
@@ -2056,33 +1909,30 @@ public abstract class StringResourcesKt {
      * with the next at 1722. The default covers 953 + 28 = 981, with the next at 982.
      */
     private static final StringResource createEmotionEnvy() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_envy", "emotion_envy", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1333L,
-                                40L
+        return new StringResource("string:emotion_envy", "emotion_envy", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1665L,
-                                56L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1333L,
+                        40L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                953L,
-                                28L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1665L,
+                        56L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        953L,
+                        28L
+                )
+        }));
     }
 
     /**
@@ -2091,33 +1941,30 @@ public abstract class StringResourcesKt {
      * 3072.
      */
     private static final StringResource createSelectEmotion() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:select_emotion", "select_emotion", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4173L,
-                                58L
+        return new StringResource("string:select_emotion", "select_emotion", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                5025L,
-                                66L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4173L,
+                        58L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                3029L,
-                                42L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        5025L,
+                        66L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        3029L,
+                        42L
+                )
+        }));
     }
 
     public static final StringResource getSelectEmotion() {
@@ -2152,33 +1999,30 @@ public abstract class StringResourcesKt {
      * 1774, with the next at 1775. The default covers 982 + 28 = 1010, with the next at 1011.
      */
     private static final StringResource createEmotionFear() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:emotion_fear", "emotion_fear", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                1374L,
-                                36L
+        return new StringResource("string:emotion_fear", "emotion_fear", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                1722L,
-                                52L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        1374L,
+                        36L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                982L,
-                                28L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1722L,
+                        52L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        982L,
+                        28L
+                )
+        }));
     }
 
     /**
@@ -2188,34 +2032,31 @@ public abstract class StringResourcesKt {
      * name rule.
      */
     private static final StringResource createSelectNotificationSound() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:select_notification_sound",
-                        "select_notification_sound", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                4232L,
-                                77L
+        return new StringResource("string:select_notification_sound",
+                "select_notification_sound", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                5092L,
-                                101L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4232L,
+                        77L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                3072L,
-                                57L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        5092L,
+                        101L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        3072L,
+                        57L
+                )
+        }));
     }
 
     public static final StringResource getErrorStartTime() {
@@ -2243,33 +2084,30 @@ public abstract class StringResourcesKt {
      * 2829, with the next at 2830. The default covers 1532 + 77 = 1609, with the next at 1610.
      */
     private static final StringResource createErrorActiveDays() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:error_active_days", "error_active_days", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2104L,
-                                109L
+        return new StringResource("string:error_active_days", "error_active_days", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                2668L,
-                                161L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2104L,
+                        109L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1532L,
-                                77L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        2668L,
+                        161L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1532L,
+                        77L
+                )
+        }));
     }
 
     /**
@@ -2278,33 +2116,30 @@ public abstract class StringResourcesKt {
      * lengths are equal here even though the bytes differ.
      */
     private static final StringResource createErrorStartTime() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:error_start_time", "error_start_time", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2214L,
-                                148L
+        return new StringResource("string:error_start_time", "error_start_time", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                2830L,
-                                148L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2214L,
+                        148L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1610L,
-                                72L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        2830L,
+                        148L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1610L,
+                        72L
+                )
+        }));
     }
 
     public static final StringResource getFebruary() {
@@ -2316,33 +2151,30 @@ public abstract class StringResourcesKt {
      * = 3007, with the next at 3008. The default covers 1683 + 20 = 1703, with the next at 1704.
      */
     private static final StringResource createFebruary() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:february", "february", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2363L,
-                                24L
+        return new StringResource("string:february", "february", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                2979L,
-                                28L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2363L,
+                        24L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1683L,
-                                20L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        2979L,
+                        28L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1683L,
+                        20L
+                )
+        }));
     }
 
     /**
@@ -2607,33 +2439,30 @@ public abstract class StringResourcesKt {
      * ends one byte before this entry.
      */
     private static final StringResource createDayFriday() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:day_friday", "day_friday", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                520L,
-                                26L
+        return new StringResource("string:day_friday", "day_friday", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                708L,
-                                22L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        520L,
+                        26L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                344L,
-                                22L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        708L,
+                        22L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        344L,
+                        22L
+                )
+        }));
     }
 
     public static final StringResource getDayFriday() {
@@ -2645,33 +2474,30 @@ public abstract class StringResourcesKt {
      * next at 754. The default covers 367 + 22 = 389, with the next at 390.
      */
     private static final StringResource createDayMonday() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:day_monday", "day_monday", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                547L,
-                                26L
+        return new StringResource("string:day_monday", "day_monday", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                731L,
-                                22L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        547L,
+                        26L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                367L,
-                                22L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        731L,
+                        22L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        367L,
+                        22L
+                )
+        }));
     }
 
     public static final StringResource getDayMonday() {
@@ -2684,33 +2510,30 @@ public abstract class StringResourcesKt {
      * calendar order.
      */
     private static final StringResource createJanuary() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:january", "january", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3336L,
-                                23L
+        return new StringResource("string:january", "january", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4032L,
-                                27L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3336L,
+                        23L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2448L,
-                                19L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4032L,
+                        27L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2448L,
+                        19L
+                )
+        }));
     }
 
     public static final StringResource getJanuary() {
@@ -2739,33 +2562,30 @@ public abstract class StringResourcesKt {
      * after all the intensity_* variants, not before them.
      */
     private static final StringResource createIntensity() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity", "intensity", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3282L,
-                                53L
+        return new StringResource("string:intensity", "intensity", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3974L,
-                                57L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3282L,
+                        53L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2418L,
-                                29L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3974L,
+                        57L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2418L,
+                        29L
+                )
+        }));
     }
 
     public static final StringResource getIntensity() {
@@ -2777,34 +2597,31 @@ public abstract class StringResourcesKt {
      * = 3063, with the next at 3064. The default covers 1704 + 39 = 1743, with the next at 1744.
      */
     private static final StringResource createIntensityHighFeminine() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_high_feminine",
-                        "intensity_high_feminine", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2388L,
-                                51L
+        return new StringResource("string:intensity_high_feminine",
+                "intensity_high_feminine", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3008L,
-                                55L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2388L,
+                        51L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1704L,
-                                39L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3008L,
+                        55L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1704L,
+                        39L
+                )
+        }));
     }
 
     public static final StringResource getIntensityHighFeminine() {
@@ -2832,34 +2649,31 @@ public abstract class StringResourcesKt {
      * 3120, with the next at 3121. The default covers 1744 + 40 = 1784, with the next at 1785.
      */
     private static final StringResource createIntensityHighMasculine() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_high_masculine",
-                        "intensity_high_masculine", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2440L,
-                                52L
+        return new StringResource("string:intensity_high_masculine",
+                "intensity_high_masculine", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3064L,
-                                56L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2440L,
+                        52L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1744L,
-                                40L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3064L,
+                        56L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1744L,
+                        40L
+                )
+        }));
     }
 
     /**
@@ -2867,33 +2681,30 @@ public abstract class StringResourcesKt {
      * next at 779. The default covers 390 + 24 = 414, with the next at 415.
      */
     private static final StringResource createDaySaturday() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:day_saturday", "day_saturday", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                574L,
-                                28L
+        return new StringResource("string:day_saturday", "day_saturday", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                754L,
-                                24L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        574L,
+                        28L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                390L,
-                                24L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        754L,
+                        24L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        390L,
+                        24L
+                )
+        }));
     }
 
     public static final StringResource getIntensityHighMasculine() {
@@ -2909,33 +2720,30 @@ public abstract class StringResourcesKt {
      * at 4085. The default covers 2468 + 16 = 2484, with june at 2485.
      */
     private static final StringResource createJuly() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:july", "july", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3360L,
-                                20L
+        return new StringResource("string:july", "july", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4060L,
-                                24L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3360L,
+                        20L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2468L,
-                                16L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4060L,
+                        24L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2468L,
+                        16L
+                )
+        }));
     }
 
     public static final StringResource getJuly() {
@@ -2947,33 +2755,30 @@ public abstract class StringResourcesKt {
      * 3175, with the next at 3176. The default covers 1785 + 38 = 1823, with the next at 1824.
      */
     private static final StringResource createIntensityHighNeutral() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_high_neutral", "intensity_high_neutral", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2493L,
-                                50L
+        return new StringResource("string:intensity_high_neutral", "intensity_high_neutral", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3121L,
-                                54L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2493L,
+                        50L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1785L,
-                                38L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3121L,
+                        54L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1785L,
+                        38L
+                )
+        }));
     }
 
     public static final StringResource getIntensityHighNeutral() {
@@ -3001,33 +2806,30 @@ public abstract class StringResourcesKt {
      * = 3222, with the next at 3223. The default covers 1824 + 38 = 1862, with the next at 1863.
      */
     private static final StringResource createIntensityLowFeminine() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_low_feminine", "intensity_low_feminine", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2544L,
-                                46L
+        return new StringResource("string:intensity_low_feminine", "intensity_low_feminine", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3176L,
-                                46L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2544L,
+                        46L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1824L,
-                                38L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3176L,
+                        46L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1824L,
+                        38L
+                )
+        }));
     }
 
     public static final StringResource getIntensityLowFeminine() {
@@ -3055,33 +2857,30 @@ public abstract class StringResourcesKt {
      * 3270, with the next at 3271. The default covers 1863 + 39 = 1902, with the next at 1903.
      */
     private static final StringResource createIntensityLowMasculine() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_low_masculine", "intensity_low_masculine", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2591L,
-                                47L
+        return new StringResource("string:intensity_low_masculine", "intensity_low_masculine", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3223L,
-                                47L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2591L,
+                        47L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1863L,
-                                39L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3223L,
+                        47L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1863L,
+                        39L
+                )
+        }));
     }
 
     public static final StringResource getDaySunday() {
@@ -3113,33 +2912,30 @@ public abstract class StringResourcesKt {
      * next at 806. The default covers 415 + 22 = 437, with the next at 438.
      */
     private static final StringResource createDaySunday() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:day_sunday", "day_sunday", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                603L,
-                                26L
+        return new StringResource("string:day_sunday", "day_sunday", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                779L,
-                                26L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        603L,
+                        26L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                415L,
-                                22L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        779L,
+                        26L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        415L,
+                        22L
+                )
+        }));
     }
 
     public static final StringResource getIntensityLowNeutral() {
@@ -3152,33 +2948,30 @@ public abstract class StringResourcesKt {
      * 1941.
      */
     private static final StringResource createIntensityLowNeutral() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_low_neutral", "intensity_low_neutral", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2639L,
-                                45L
+        return new StringResource("string:intensity_low_neutral", "intensity_low_neutral", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3271L,
-                                45L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2639L,
+                        45L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1903L,
-                                37L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3271L,
+                        45L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1903L,
+                        37L
+                )
+        }));
     }
 
     public static final StringResource getDayThursday() {
@@ -3190,33 +2983,30 @@ public abstract class StringResourcesKt {
      * 4113, with the next at 4114. The default covers 2485 + 16 = 2501, with the next at 2502.
      */
     private static final StringResource createJune() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:june", "june", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3381L,
-                                20L
+        return new StringResource("string:june", "june", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4085L,
-                                28L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3381L,
+                        20L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2485L,
-                                16L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4085L,
+                        28L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2485L,
+                        16L
+                )
+        }));
     }
 
     public static final StringResource getJune() {
@@ -3245,34 +3035,31 @@ public abstract class StringResourcesKt {
      * 1987.
      */
     private static final StringResource createIntensityMediumFeminine() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_medium_feminine",
-                        "intensity_medium_feminine", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2685L,
-                                53L
+        return new StringResource("string:intensity_medium_feminine",
+                "intensity_medium_feminine", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3317L,
-                                61L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2685L,
+                        53L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1941L,
-                                45L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3317L,
+                        61L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1941L,
+                        45L
+                )
+        }));
     }
 
     public static final StringResource getIntensityMediumFeminine() {
@@ -3300,34 +3087,31 @@ public abstract class StringResourcesKt {
      * = 3441, with the next at 3442. The default covers 1987 + 46 = 2033, with the next at 2034.
      */
     private static final StringResource createIntensityMediumMasculine() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_medium_masculine",
-                        "intensity_medium_masculine", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2739L,
-                                54L
+        return new StringResource("string:intensity_medium_masculine",
+                "intensity_medium_masculine", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3379L,
-                                62L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2739L,
+                        54L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                1987L,
-                                46L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3379L,
+                        62L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1987L,
+                        46L
+                )
+        }));
     }
 
     public static final StringResource getIntensityMediumMasculine() {
@@ -3356,33 +3140,30 @@ public abstract class StringResourcesKt {
      * the bytes just before this entry.
      */
     private static final StringResource createAlarmNotification() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:alarm_notification", "alarm_notification", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                301L,
-                                74L
+        return new StringResource("string:alarm_notification", "alarm_notification", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                401L,
-                                114L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        301L,
+                        74L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                169L,
-                                58L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        401L,
+                        114L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        169L,
+                        58L
+                )
+        }));
     }
 
     /**
@@ -3391,33 +3172,30 @@ public abstract class StringResourcesKt {
      * 2079.
      */
     private static final StringResource createIntensityMediumNeutral() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_medium_neutral", "intensity_medium_neutral", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2794L,
-                                52L
+        return new StringResource("string:intensity_medium_neutral", "intensity_medium_neutral", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3442L,
-                                60L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2794L,
+                        52L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2034L,
-                                44L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3442L,
+                        60L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2034L,
+                        44L
+                )
+        }));
     }
 
     public static final StringResource getAlarmNotification() {
@@ -3431,34 +3209,31 @@ public abstract class StringResourcesKt {
      * This is the longest text in every file, so any change to it shifts every other offset.
      */
     private static final StringResource createAlarmNotificationTooltip() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:alarm_notification_tooltip",
-                        "alarm_notification_tooltip", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                10L,
-                                290L
+        return new StringResource("string:alarm_notification_tooltip",
+                "alarm_notification_tooltip", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                10L,
-                                390L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        10L,
+                        290L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                10L,
-                                158L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        10L,
+                        390L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        10L,
+                        158L
+                )
+        }));
     }
 
     public static final StringResource getAlarmNotificationTooltip() {
@@ -3491,34 +3266,31 @@ public abstract class StringResourcesKt {
      * 2132.
      */
     private static final StringResource createIntensityVeryHighFeminine() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_very_high_feminine",
-                        "intensity_very_high_feminine", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2847L,
-                                72L
+        return new StringResource("string:intensity_very_high_feminine",
+                "intensity_very_high_feminine", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3503L,
-                                72L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2847L,
+                        72L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2079L,
-                                52L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3503L,
+                        72L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2079L,
+                        52L
+                )
+        }));
     }
 
     public static final StringResource getIntensityVeryHighFeminine() {
@@ -3538,33 +3310,30 @@ public abstract class StringResourcesKt {
      * 546. The default covers 228 + 17 = 245, with august at 246.
      */
     private static final StringResource createApril() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:april", "april", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                376L,
-                                21L
+        return new StringResource("string:april", "april", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                516L,
-                                29L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        376L,
+                        21L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                228L,
-                                17L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        516L,
+                        29L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        228L,
+                        17L
+                )
+        }));
     }
 
     public static final StringResource getApril() {
@@ -3585,34 +3354,31 @@ public abstract class StringResourcesKt {
      * 2186.
      */
     private static final StringResource createIntensityVeryHighMasculine() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_very_high_masculine",
-                        "intensity_very_high_masculine", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2920L,
-                                73L
+        return new StringResource("string:intensity_very_high_masculine",
+                "intensity_very_high_masculine", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3576L,
-                                73L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2920L,
+                        73L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2132L,
-                                53L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3576L,
+                        73L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2132L,
+                        53L
+                )
+        }));
     }
 
     public static final StringResource getIntensityVeryHighMasculine() {
@@ -3632,33 +3398,30 @@ public abstract class StringResourcesKt {
      * 573. The default covers 246 + 18 = 264, with cancel at 265.
      */
     private static final StringResource createAugust() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:august", "august", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                398L,
-                                22L
+        return new StringResource("string:august", "august", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                546L,
-                                26L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        398L,
+                        22L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                246L,
-                                18L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        546L,
+                        26L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        246L,
+                        18L
+                )
+        }));
     }
 
     public static final StringResource getAugust() {
@@ -3679,34 +3442,31 @@ public abstract class StringResourcesKt {
      * 2238.
      */
     private static final StringResource createIntensityVeryHighNeutral() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_very_high_neutral",
-                        "intensity_very_high_neutral", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                2994L,
-                                71L
+        return new StringResource("string:intensity_very_high_neutral",
+                "intensity_very_high_neutral", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3650L,
-                                71L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2994L,
+                        71L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2186L,
-                                51L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3650L,
+                        71L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2186L,
+                        51L
+                )
+        }));
     }
 
     public static final StringResource getIntensityVeryHighNeutral() {
@@ -3726,33 +3486,30 @@ public abstract class StringResourcesKt {
      * with the next at 612. The default covers 265 + 22 = 287, with the next at 288.
      */
     private static final StringResource createCancel() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:cancel", "cancel", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                421L,
-                                30L
+        return new StringResource("string:cancel", "cancel", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                573L,
-                                38L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        421L,
+                        30L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                265L,
-                                22L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        573L,
+                        38L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        265L,
+                        22L
+                )
+        }));
     }
 
     /**
@@ -3761,34 +3518,31 @@ public abstract class StringResourcesKt {
      * 2298.
      */
     private static final StringResource createIntensityVeryLowFeminine() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_very_low_feminine",
-                        "intensity_very_low_feminine", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3066L,
-                                71L
+        return new StringResource("string:intensity_very_low_feminine",
+                "intensity_very_low_feminine", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3722L,
-                                83L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3066L,
+                        71L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2238L,
-                                59L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3722L,
+                        83L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2238L,
+                        59L
+                )
+        }));
     }
 
     public static final StringResource getCancel() {
@@ -3808,33 +3562,30 @@ public abstract class StringResourcesKt {
      * next at 708. The default covers 288 + 55 = 343, with the next at 344.
      */
     private static final StringResource createCreateEmotionNote() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:create_emotion_note", "create_emotion_note", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                452L,
-                                67L
+        return new StringResource("string:create_emotion_note", "create_emotion_note", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                612L,
-                                95L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        452L,
+                        67L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                288L,
-                                55L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        612L,
+                        95L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        288L,
+                        55L
+                )
+        }));
     }
 
     /**
@@ -3843,34 +3594,31 @@ public abstract class StringResourcesKt {
      * 2359.
      */
     private static final StringResource createIntensityVeryLowMasculine() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_very_low_masculine",
-                        "intensity_very_low_masculine", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3138L,
-                                72L
+        return new StringResource("string:intensity_very_low_masculine",
+                "intensity_very_low_masculine", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3806L,
-                                84L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3138L,
+                        72L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2298L,
-                                60L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3806L,
+                        84L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2298L,
+                        60L
+                )
+        }));
     }
 
     public static final StringResource getCreateEmotionNote() {
@@ -3899,34 +3647,31 @@ public abstract class StringResourcesKt {
      * last of the suffixed intensity entries.
      */
     private static final StringResource createIntensityVeryLowNeutral() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:intensity_very_low_neutral",
-                        "intensity_very_low_neutral", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3211L,
-                                70L
+        return new StringResource("string:intensity_very_low_neutral",
+                "intensity_very_low_neutral", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                3891L,
-                                82L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3211L,
+                        70L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2359L,
-                                58L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        3891L,
+                        82L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2359L,
+                        58L
+                )
+        }));
     }
 
     public static final StringResource getIntensityVeryLowNeutral() {
@@ -3998,33 +3743,30 @@ public abstract class StringResourcesKt {
      * next at 835. The default covers 438 + 24 = 462, with the next at 463.
      */
     private static final StringResource createDayThursday() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:day_thursday", "day_thursday", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                630L,
-                                28L
+        return new StringResource("string:day_thursday", "day_thursday", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                806L,
-                                28L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        630L,
+                        28L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                438L,
-                                24L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        806L,
+                        28L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        438L,
+                        24L
+                )
+        }));
     }
 
     /**
@@ -4032,33 +3774,30 @@ public abstract class StringResourcesKt {
      * at 4188. The default covers 2502 + 41 = 2543, with march at 2544.
      */
     private static final StringResource createMainScreenTitle() {
-        StringResource createStringResourceImpl;
-        createStringResourceImpl =
-                new StringResource("string:main_screen_title", "main_screen_title", SetsKt.setOf(new ResourceItem[] {
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("ru")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                                3402L,
-                                61L
+        return new StringResource("string:main_screen_title", "main_screen_title", SetsKt.setOf(new ResourceItem[] {
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("ru")
                         ),
-                        new ResourceItem(
-                                SetsKt.setOf(
-                                        new LanguageQualifier("th")
-                                ),
-                                "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                                4114L,
-                                73L
+                        "composeResources/welfmood.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        3402L,
+                        61L
+                ),
+                new ResourceItem(
+                        SetsKt.setOf(
+                                new LanguageQualifier("th")
                         ),
-                        new ResourceItem(
-                                SetsKt.emptySet(),
-                                "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                2502L,
-                                41L
-                        )
-                }));
-        return createStringResourceImpl;
+                        "composeResources/welfmood.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        4114L,
+                        73L
+                ),
+                new ResourceItem(
+                        SetsKt.emptySet(),
+                        "composeResources/welfmood.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2502L,
+                        41L
+                )
+        }));
     }
 
     public static final StringResource getMainScreenTitle() {
