@@ -8,12 +8,12 @@ import androidx.compose.ui.graphics.Shape;
 
 import K0.O_2;
 
-/** Bridge: Material 3's MaterialTheme under its short name; a() is its colour scheme, c() its typography, b() its shapes (Q.MaterialTheme gives them their real names). */
-public class G_2 {
+/** Bridge: Material 3's MaterialTheme under its short name; a() is its colour scheme, c() its typography, b() its shapes. */
+public final class G_2 {
     public static final G_2 a = new G_2();
     public static final int b = MaterialTheme.$stable;
 
-    G_2() {
+    private G_2() {
     }
 
     public ColorRoles a(Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Bridge: Compose UI's Alignment under its short name (c_2) and its real one (Alignment), each a real Alignment handing on to the one it holds: c_2.a and Alignment.Companion are its Companion, b_2 a Horizontal and c_3 a Vertical alignment.
+// Bridge: Compose UI's Alignment under its short name (c_2), a real Alignment handing on to the one it holds: c_2.a is its Companion, b_2 a Horizontal and c_3 a Vertical alignment.
 package f0
 
 import androidx.compose.ui.Alignment as RealAlignment
@@ -20,13 +20,5 @@ open class c_2(@JvmField val real: RealAlignment) : RealAlignment by real {
 
     companion object {
         @JvmField val a = a_2()
-    }
-}
-
-/** Its Vertical is the real one; Companion: h() CenterVertically, d() Center. */
-class Alignment(real: RealAlignment) : c_2(real) {
-    companion object {
-        fun h(): RealAlignment.Vertical = RealAlignment.CenterVertically
-        fun d() = Alignment(RealAlignment.Center)
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: Compose foundation's clickable (ClickableKt, c_2) and background (BackgroundKt, a_2) under their short names; the real-Modifier forms serve callers of the real classes' obfuscated members.
+// Bridge: Compose foundation's clickable (ClickableKt, c_2) and background (BackgroundKt, a_2) under their short names.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -14,8 +14,7 @@ object c_2 {
         d_2(d(modifier.real, enabled, onClickLabel, role, onClick, mask, marker))
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic @JvmName("d")
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Any?>, mask: Int, marker: Any?): Modifier =
+    private fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Any?>, mask: Int, marker: Any?): Modifier =
         modifier.clickable(
             enabled = (mask and 1) != 0 || enabled,
             onClickLabel = if ((mask and 2) != 0) null else onClickLabel,
@@ -27,7 +26,4 @@ object c_2 {
 object a_2 {
     @JvmStatic @JvmName("a")
     fun a(modifier: d_2, color: Color, shape: Shape): d_2 = d_2(modifier.real.background(color, shape))
-
-    @JvmStatic @JvmName("a")
-    fun a(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
 }

@@ -1,8 +1,7 @@
-// Bridge: Compose foundation-layout's PaddingKt (i_2) and SizeKt (l_2) under their short names, with their $default masks; the real-Modifier forms serve callers of the real classes' obfuscated members.
+// Bridge: Compose foundation-layout's PaddingKt (i_2) and SizeKt (l_2) under their short names, with their $default masks.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.d_2
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -10,9 +9,6 @@ import androidx.compose.ui.unit.dp
 object i_2 {
     @JvmStatic @JvmName("i")
     fun i(modifier: d_2, all: Dp): d_2 = d_2(modifier.real.padding(all))
-
-    @JvmStatic @JvmName("i")
-    fun i(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
 
     @JvmStatic fun h(modifier: d_2, paddingValues: z.w_2): d_2 = d_2(modifier.real.padding(paddingValues.real))
 
@@ -34,14 +30,8 @@ open class l_2 protected constructor() {
         @JvmStatic @JvmName("l")
         fun l(modifier: d_2, size: Dp): d_2 = d_2(modifier.real.size(size))
 
-        @JvmStatic @JvmName("l")
-        fun l(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
-
         @JvmStatic @JvmName("q")
         fun q(modifier: d_2, width: Dp): d_2 = d_2(modifier.real.width(width))
-
-        @JvmStatic @JvmName("q")
-        fun q(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
 
         /** wrapContentHeight with its $default mask: bit 1 align (CenterVertically), 2 unbounded (false). */
         @JvmStatic fun s(modifier: d_2, align: f0.c_2.c_3?, unbounded: Boolean, mask: Int, marker: Any?): d_2 = d_2(
