@@ -40,7 +40,7 @@ fun NotificationSettingsContent(screenModel: AlarmEditViewModel) {
         Text(stringResource(StringResourcesKt.getNotificationSettings()), style = MaterialTheme.typography.titleLarge)
         NotificationEnabledSwitcherKt.NotificationEnabledSwitcher(on, { screenModel.setEnabled(it as Boolean) }, currentComposer, 0)
         AlarmNotificationSwitcherKt.AlarmNotificationSwitcher(editing.isAlarm, { screenModel.setAlarmType(it as Boolean) }, on, currentComposer, 0, 0)
-        NotificationIntervalChooserKt.NotificationIntervalChooser(editing.intervalMinutes, { screenModel.setIntervalMinutes(it) }, on, T.m_2.wrap(currentComposer), 0, 0)
+        NotificationIntervalChooserKt.NotificationIntervalChooser(editing.intervalMinutes, { screenModel.setIntervalMinutes(it) }, on, currentComposer, 0, 0)
         @Suppress("UNCHECKED_CAST")
         WeekDaysChooser.drawWeekDaysChooser(editing.activeDays, { screenModel.setActiveDays(it as Set<DayOfWeek>) }, on, T.m_2.wrap(currentComposer), 0, 0)
         if (editing.hasNoActiveDays) Error(StringResourcesKt.getErrorActiveDays())

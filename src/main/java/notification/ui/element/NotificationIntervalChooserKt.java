@@ -1,22 +1,19 @@
 package notification.ui.element;
 
-import Q.c0_2;
-import Q.p0_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import z.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SliderKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import T.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import T.ScopeUpdateScope;
-import T.SnapshotStateKt;
-import T.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -24,6 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+
+import bridge.Material3;
+import bridge.Runtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,18 +81,18 @@ public abstract class NotificationIntervalChooserKt {
 
          // The slider fraction is remembered without a key, so intervalMinutes seeds it only on
          // first composition. A later different intervalMinutes does not move the slider.
-         composer.P(636888951);
+         composer.startReplaceGroup(636888951);
          Object it$iv = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (it$iv == composerCompanion.getEmpty()) {
-            it$iv = SnapshotStateKt.mutableStateOf$default(minutesToFraction(intervalMinutes), null, 2, null);
+            it$iv = SnapshotStateKt.mutableStateOf(minutesToFraction(intervalMinutes), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(it$iv);
          }
 
          MutableState sliderValue$delegate = (MutableState)it$iv;
-         composer.z();
+         composer.endReplaceGroup();
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 
          // Column layout node, emitted inline
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -112,16 +112,15 @@ public abstract class NotificationIntervalChooserKt {
             composer.useNode();
          }
 
-         Composer nodeUpdater = Updater.a(composer);
-         Updater.b(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.b(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Runtime.updaterSet(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Runtime.updaterSet(composer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-         if (nodeUpdater.getInserting() || !Intrinsics.areEqual(nodeUpdater.rememberedValue(), compositeKeyHash)) {
-            nodeUpdater.updateRememberedValue(compositeKeyHash);
-            nodeUpdater.apply(compositeKeyHash, setCompositeKeyHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            composer.updateRememberedValue(compositeKeyHash);
+            composer.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.b(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
+         Runtime.updaterSet(composer, materializedModifier, nodeCompanion.getSetModifier());
          // The label shows the snapped minutes of the current slider position rather than the
          // intervalMinutes argument, so it updates while dragging. When the control is disabled,
          // the label is dimmed to 0.38 alpha.
@@ -130,8 +129,8 @@ public abstract class NotificationIntervalChooserKt {
          // The track spans 0..1, but the mapping only uses 0.075..0.925. fractionToMinutes clamps
          // both ends, so dragging into either margin reads as 15 or 480 minutes.
          ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, 1.0F);
-         Modifier sliderModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-         composer.P(1497455889);
+         Modifier sliderModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+         composer.startReplaceGroup(1497455889);
          // The slider callback is rebuilt only when a different onIntervalMinutesChange instance
          // arrives. Otherwise the remembered lambda keeps calling the one it captured.
          boolean callbackChanged = ($dirty & 112) == 32;
@@ -141,8 +140,8 @@ public abstract class NotificationIntervalChooserKt {
             composer.updateRememberedValue(onValueChange);
          }
 
-         composer.z();
-         c0_2.a(sliderValue, (Function1)onValueChange, sliderModifier, enabled, valueRange, 0, null, null, null, composer, $dirty << 3 & 7168 | 196992, 448);
+         composer.endReplaceGroup();
+         SliderKt.Slider(sliderValue, (Function1)onValueChange, sliderModifier, enabled, valueRange, 0, null, null, null, composer, $dirty << 3 & 7168 | 196992, 448);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -152,7 +151,7 @@ public abstract class NotificationIntervalChooserKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          boolean enabledValue = enabled;
-         scope.updateScope((restartComposer, force) -> restartNotificationIntervalChooser(intervalMinutes, onIntervalMinutesChange, enabledValue, $changed, $default, (Composer) restartComposer, (Integer) force));
+         scope.updateScope((restartComposer, force) -> restartNotificationIntervalChooser(intervalMinutes, onIntervalMinutesChange, enabledValue, $changed, $default, restartComposer, force));
       }
 
    }
@@ -184,7 +183,7 @@ public abstract class NotificationIntervalChooserKt {
             ComposerKt.traceEventStart(652460104, $dirty, -1, "ru.devstudio.welfmood.notification.ui.element.FormattedIntervalText (NotificationIntervalChooser.kt:52)");
          }
 
-         Q.TextKt.b(formatInterval(intervalMinutes, composer, $dirty >> 3 & 14), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty << 3 & 112, 0, 131068);
+         Material3.Text(formatInterval(intervalMinutes, composer, $dirty >> 3 & 14), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty << 3 & 112, 0, 131068);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -193,7 +192,7 @@ public abstract class NotificationIntervalChooserKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier modifierValue = modifier;
-         scope.updateScope((restartComposer, force) -> restartFormattedIntervalText(modifierValue, intervalMinutes, $changed, $default, (Composer) restartComposer, (Integer) force));
+         scope.updateScope((restartComposer, force) -> restartFormattedIntervalText(modifierValue, intervalMinutes, $changed, $default, restartComposer, force));
       }
 
    }
@@ -214,7 +213,7 @@ public abstract class NotificationIntervalChooserKt {
     * 0, gives the minutes-only text.
     */
    private static final String formatInterval(int intervalMinutes, Composer $composer, int $changed) {
-      $composer.P(-1645489430);
+      $composer.startReplaceGroup(-1645489430);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1645489430, $changed, -1, "ru.devstudio.welfmood.notification.ui.element.formatInterval (NotificationIntervalChooser.kt:61)");
       }
@@ -225,24 +224,24 @@ public abstract class NotificationIntervalChooserKt {
       if (hours > 0 && minutes > 0) {
          // Each branch opens its own group key so that switching branches between recompositions
          // does not reuse another branch's slots.
-         $composer.P(457213694);
+         $composer.startReplaceGroup(457213694);
          text = PluralStringResourcesKt.pluralStringResource(PluralResources.intervalHoursMinutesPluralOf(PluralsReceiver.INSTANCE), hours, new Object[]{hours, minutes}, $composer, 0);
-         $composer.z();
+         $composer.endReplaceGroup();
       } else if (hours > 0) {
-         $composer.P(457218739);
+         $composer.startReplaceGroup(457218739);
          text = PluralStringResourcesKt.pluralStringResource(PluralResources.intervalHoursPluralOf(PluralsReceiver.INSTANCE), hours, new Object[]{hours}, $composer, 0);
-         $composer.z();
+         $composer.endReplaceGroup();
       } else {
-         $composer.P(457221273);
+         $composer.startReplaceGroup(457221273);
          text = PluralStringResourcesKt.pluralStringResource(PluralResources.intervalMinutesPluralOf(PluralsReceiver.INSTANCE), minutes, new Object[]{minutes}, $composer, 0);
-         $composer.z();
+         $composer.endReplaceGroup();
       }
 
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
 
-      $composer.z();
+      $composer.endReplaceGroup();
       return text;
    }
 

@@ -104,7 +104,7 @@ class NotificationElementsTest {
     @Test
     fun intervalChooserLabelsTheSliderMinutesAndReportsThemSnapped() {
         compose.setContent {
-            NotificationIntervalChooserKt.NotificationIntervalChooser(60, { minutes: Int -> reports.add(minutes) }, true, T.m_2.wrap(currentComposer), 0, 0)
+            NotificationIntervalChooserKt.NotificationIntervalChooser(60, { minutes: Int -> reports.add(minutes) }, true, currentComposer, 0, 0)
         }
         val slider = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
         for (fraction in listOf(0.6f, 1f, 0f)) slider.performSemanticsAction(SemanticsActions.SetProgress) { it(fraction) }
