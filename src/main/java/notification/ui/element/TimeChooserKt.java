@@ -100,9 +100,9 @@ public abstract class TimeChooserKt {
 
             composer.startReplaceGroup(-858542218);
             Object selectedTimeValue = composer.rememberedValue();
-            // The holder is created only when rememberedValue() returns Composer.Companion.getEmpty();
-            // otherwise the same holder is reused. A later time argument therefore does not replace
-            // the shown time.
+            // The holder is created only when rememberedValue() returns the empty marker; otherwise
+            // the same holder is reused. A later time argument therefore does not replace the shown
+            // time.
             if(selectedTimeValue == Composer.Companion.getEmpty()) {
                 selectedTimeValue = SnapshotStateKt.mutableStateOf(time, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedTimeValue);

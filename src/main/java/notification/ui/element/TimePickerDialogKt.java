@@ -238,9 +238,9 @@ public abstract class TimePickerDialogKt {
                         // to 8 as defaulted.
                         ButtonKt.TextButton(result$iv$iv$iv, null, false, null, null, null, null, null, null, cancelContent, dialogComposer, 805306368, 510);
                         dialogComposer.startReplaceGroup(390585034);
-                        // Keep | rather than ||, so that changed() and changedInstance() both run on
-                        // every pass whatever the first returns. The picker state is read only when
-                        // the lambda runs, not when it is built.
+                        // Keep | rather than ||, so that changed() and changedInstance() both run
+                        // on every pass whatever the first returns. The picker state is read only
+                        // when the lambda runs, not when it is built.
                         boolean invalid$iv$iv$iv$iv = dialogComposer.changed(onDismiss) | dialogComposer.changedInstance(timePickerState);
                         Object it$iv$iv$iv$iv = dialogComposer.rememberedValue();
                         if(invalid$iv$iv$iv$iv || it$iv$iv$iv$iv == Composer.Companion.getEmpty()) {
