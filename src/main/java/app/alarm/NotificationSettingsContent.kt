@@ -42,7 +42,7 @@ fun NotificationSettingsContent(screenModel: AlarmEditViewModel) {
         AlarmNotificationSwitcherKt.AlarmNotificationSwitcher(editing.isAlarm, { screenModel.setAlarmType(it as Boolean) }, on, currentComposer, 0, 0)
         NotificationIntervalChooserKt.NotificationIntervalChooser(editing.intervalMinutes, { screenModel.setIntervalMinutes(it) }, on, currentComposer, 0, 0)
         @Suppress("UNCHECKED_CAST")
-        WeekDaysChooser.drawWeekDaysChooser(editing.activeDays, { screenModel.setActiveDays(it as Set<DayOfWeek>) }, on, T.m_2.wrap(currentComposer), 0, 0)
+        WeekDaysChooser.drawWeekDaysChooser(editing.activeDays, { screenModel.setActiveDays(it as Set<DayOfWeek>) }, on, currentComposer, 0, 0)
         if (editing.hasNoActiveDays) Error(StringResourcesKt.getErrorActiveDays())
         TimeChooserKt.TimeChooser(
             stringResource(StringResourcesKt.getStartTime()), editing.startTime, { screenModel.setStartTime(it as LocalTime) }, on,

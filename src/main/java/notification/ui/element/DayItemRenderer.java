@@ -1,29 +1,30 @@
 package notification.ui.element;
 
-import A.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import T.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.time.DayOfWeek;
 import java.util.List;
 import java.util.Set;
 
-import l4.B_2;
-
-import z4.a_2;
-import z4.l_2;
-import z4.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the day card at a given index of days, reading its selection state from selectedDays.
  */
-public final class DayItemRenderer extends A4.q_2 implements r_2 {
+public final class DayItemRenderer extends Lambda implements Function4 {
     final List days;
     final Set selectedDays;
     final boolean enabled;
-    final l_2 onDaysChanged;
+    final Function1 onDaysChanged;
 
-    public DayItemRenderer(List days, Set selectedDays, boolean enabled, l_2 onDaysChanged) {
+    public DayItemRenderer(List days, Set selectedDays, boolean enabled, Function1 onDaysChanged) {
         super(4);
         this.days = days;
         this.selectedDays = selectedDays;
@@ -31,53 +32,53 @@ public final class DayItemRenderer extends A4.q_2 implements r_2 {
         this.onDaysChanged = onDaysChanged;
     }
 
-    public final void drawItem(c_2 $this$items, int index, T.m_2 $composer, int $changed) {
+    public final void drawItem(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.M($this$items) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.k(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // Same skip test as in WeekDaysChooser. With 146, neither the item scope nor the index is
         // flagged as changed.
-        if (($dirty & 147) == 146 && $composer.D()) {
-            $composer.g();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (p_2.H()) {
-            p_2.Q(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
         // Each entry is a pair built by getDaysOfWeek: first the DayOfWeek, then its label.
         l4.q_2 entry = (l4.q_2) this.days.get(index);
-        $composer.P(1639738536);
+        $composer.startReplaceGroup(1639738536);
         DayOfWeek dayOfWeek = (DayOfWeek) entry.a();
         String label = (String) entry.b();
         boolean selected = this.selectedDays.contains(dayOfWeek);
-        $composer.P(-362741217);
+        $composer.startReplaceGroup(-362741217);
         // A change in any of these values builds a new DayToggleCallback. The callback keeps its
         // own copies, so reusing the old one would toggle from stale selection.
-        boolean invalid = $composer.e(this.enabled) | $composer.e(selected) | $composer.n(this.selectedDays) | $composer.M(dayOfWeek) | $composer.M(this.onDaysChanged);
-        Object callback = $composer.i();
-        if (invalid || callback == T.m_2.a.a()) {
+        boolean invalid = $composer.changed(this.enabled) | $composer.changed(selected) | $composer.changedInstance(this.selectedDays) | $composer.changed(dayOfWeek) | $composer.changed(this.onDaysChanged);
+        Object callback = $composer.rememberedValue();
+        if (invalid || callback == Composer.Companion.getEmpty()) {
             callback = new DayToggleCallback(this.enabled, selected, this.selectedDays, dayOfWeek, this.onDaysChanged);
-            $composer.A(callback);
+            $composer.updateRememberedValue(callback);
         }
-        a_2 onClick = (a_2) callback;
-        $composer.z();
+        Function0 onClick = (Function0) callback;
+        $composer.endReplaceGroup();
         WeekDaysChooser.showWeekDayItem(onClick, selected, label, this.enabled, $composer, 0);
-        $composer.z();
-        if (p_2.H()) {
-            p_2.P();
+        $composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object q(Object $this$items, Object index, Object $composer, Object changed) {
-        drawItem((c_2) $this$items, ((Number) index).intValue(), (T.m_2) $composer, ((Number) changed).intValue());
-        return B_2.a;
+    public Object invoke(Object $this$items, Object index, Object $composer, Object changed) {
+        drawItem((LazyItemScope) $this$items, ((Number) index).intValue(), (Composer) $composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
 }

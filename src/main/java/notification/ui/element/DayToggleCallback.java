@@ -3,25 +3,23 @@ package notification.ui.element;
 import java.time.DayOfWeek;
 import java.util.Set;
 
-import l4.B_2;
-
-import m4.T_2;
-
-import z4.a_2;
-import z4.l_2;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one day card. selected and selectedDays are fixed at construction, so an
  * instance kept past a selection change would toggle against an old set.
  */
-final class DayToggleCallback implements a_2 {
+final class DayToggleCallback implements Function0 {
     final boolean enabled;
     final boolean selected;
     final Set selectedDays;
     final DayOfWeek day;
-    final l_2 onDaysChanged;
+    final Function1 onDaysChanged;
 
-    DayToggleCallback(boolean enabled, boolean selected, Set selectedDays, DayOfWeek day, l_2 onDaysChanged) {
+    DayToggleCallback(boolean enabled, boolean selected, Set selectedDays, DayOfWeek day, Function1 onDaysChanged) {
         this.enabled = enabled;
         this.selected = selected;
         this.selectedDays = selectedDays;
@@ -34,16 +32,16 @@ final class DayToggleCallback implements a_2 {
         // While disabled, a click does nothing and onDaysChanged is never called.
         if (this.enabled) {
             Set set = this.selected
-                    ? T_2.h(this.selectedDays, this.day)
-                    : T_2.i(this.selectedDays, this.day);
-            this.onDaysChanged.k(set);
+                    ? SetsKt.minus(this.selectedDays, this.day)
+                    : SetsKt.plus(this.selectedDays, this.day);
+            this.onDaysChanged.invoke(set);
         }
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         applyDaySelection();
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
 }

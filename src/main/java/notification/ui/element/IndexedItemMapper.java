@@ -2,28 +2,29 @@ package notification.ui.element;
 
 import java.util.List;
 
-import z4.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper extends A4.q_2 implements l_2 {
-    final l_2 keyMapper;
+public final class IndexedItemMapper extends Lambda implements Function1 {
+    final Function1 contentType;
     final List days;
 
-    public IndexedItemMapper(l_2 keyMapper, List list) {
+    public IndexedItemMapper(Function1 contentType, List list) {
         super(1);
-        this.keyMapper = keyMapper;
+        this.contentType = contentType;
         this.days = list;
     }
 
     /**
-     * Fetches the day at index and maps it through keyMapper. An index outside 0 to days.size() -
-     * 1 throws.
+     * Fetches the day at index and maps it through contentType. An index outside 0 to
+     * days.size() - 1 throws.
      */
     public final Object invokeAt(int index) {
-        return this.keyMapper.k(this.days.get(index));
+        return this.contentType.invoke(this.days.get(index));
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return invokeAt(((Number) index).intValue());
     }
 

@@ -1,176 +1,188 @@
 package notification.ui.element;
 
-import A.y_2;
-
-import B0.E_2;
-
-import D0.g_2;
-
-import K0.O_2;
-
-import Q.G_2;
-import Q.o_2;
-import Q.p0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
 
 import app.fonts.StringsReceiver;
 import app.fonts.StringResourcesKt;
 
-import T.E1_2;
-import T.M0_2;
-import T.Y0_2;
-import T.p_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import W0.h_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.i_2;
-import androidx.compose.ui.d_2;
-
-import f0.c_2;
+import bridge.Foundation;
+import bridge.Material3;
+import bridge.Runtime;
 
 import java.time.DayOfWeek;
 import java.util.List;
 import java.util.Set;
 
-import l4.B_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import l4.x_2;
 
 import m4.s_2;
-
-import z4.a_2;
-import z4.l_2;
 
 /**
  * Week-day picker: a title above one selectable card per day, Monday through Sunday.
  */
 public abstract class WeekDaysChooser {
     /**
-     * Draws one day card. Selected cards use the C()/s() colour pair and unselected ones use
-     * D()/t(). The card gets the enabled flag, and onClick is passed to it.
+     * Draws one day card. Selected cards use the primary/onPrimary colour pair and unselected ones
+     * use primaryContainer/onPrimaryContainer. The card gets the enabled flag, and onClick is
+     * passed to it.
      */
-    private static final void drawWeekDayItem(final a_2 onClick, final boolean selected, final String title, final boolean enabled, T.m_2 $composer, final int $changed) {
+    private static final void drawWeekDayItem(final Function0 onClick, final boolean selected, final String title, final boolean enabled, Composer $composer, final int $changed) {
         int $dirty = $changed;
-        T.m_2 $composer2 = $composer.x(-983751551);
+        Composer $composer2 = $composer.startRestartGroup(-983751551);
         // Each parameter owns a slot in $changed (masks 6, 48, 384, 3072). A slot the caller left
-        // at zero is filled here: 4 when n/e/M report a change, 2 otherwise, scaled to the slot.
+        // at zero is filled here: 4 when changedInstance/changed report a change, 2 otherwise,
+        // scaled to the slot.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.n(onClick) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.e(selected) ? 32 : 16;
+            $dirty |= $composer2.changed(selected) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.M(title) ? 256 : 128;
+            $dirty |= $composer2.changed(title) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer2.e(enabled) ? 2048 : 1024;
+            $dirty |= $composer2.changed(enabled) ? 2048 : 1024;
         }
-        // 1171 is 1|2|16|128|1024, and 1170 is the same without bit 0. The g() branch is taken
-        // only when bit 0 is clear, every slot holds its "2" value and D() is true.
-        if (($dirty & 1171) == 1170 && $composer2.D()) {
-            $composer2.g();
+        // 1171 is 1|2|16|128|1024, and 1170 is the same without bit 0. The skipToGroupEnd() branch
+        // is taken only when bit 0 is clear, every slot holds its "2" value and getSkipping() is
+        // true.
+        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(-983751551, $dirty, -1, "ru.exampledev.welfmood.notification.ui.element.WeekDayItem (WeekDaysChooser.kt:81)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-983751551, $dirty, -1, "ru.exampledev.welfmood.notification.ui.element.WeekDayItem (WeekDaysChooser.kt:81)");
             }
-            d_2.a_2 modifierCompanion = d_2.a_5;
-            d_2 itemModifier = androidx.compose.foundation.layout.l_2.l(i_2.i(modifierCompanion, h_2.o((float) 4)), h_2.o((float) 48));
-            Q.m_2 cardDefaults = Q.m_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier itemModifier = Foundation.size(Foundation.padding(modifierCompanion, 4.0f), 48.0f);
             long containerColor;
             if (selected) {
-                $composer2.P(427488105);
-                containerColor = G_2.a.a($composer2, G_2.b).C();
+                $composer2.startReplaceGroup(427488105);
+                containerColor = Material3.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
             } else {
-                $composer2.P(427489362);
-                containerColor = G_2.a.a($composer2, G_2.b).D();
+                $composer2.startReplaceGroup(427489362);
+                containerColor = Material3.colorSchemePrimaryContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
             }
-            $composer2.z();
+            $composer2.endReplaceGroup();
             long contentColor;
             if (selected) {
-                $composer2.P(427492139);
-                contentColor = G_2.a.a($composer2, G_2.b).s();
+                $composer2.startReplaceGroup(427492139);
+                contentColor = Material3.colorSchemeOnPrimary(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
             } else {
-                $composer2.P(427493460);
-                contentColor = G_2.a.a($composer2, G_2.b).t();
+                $composer2.startReplaceGroup(427493460);
+                contentColor = Material3.colorSchemeOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
             }
-            $composer2.z();
+            $composer2.endReplaceGroup();
             // The flag argument moves enabled from this method's fourth slot to the callee's
             // third: 2048 >> 3 is 256, kept by mask 896. onClick's slot passes through unchanged
             // via mask 14.
-            o_2.a(onClick, itemModifier, enabled, null, cardDefaults.b(containerColor, contentColor, 0L, 0L, $composer2, Q.m_2.b << 12, 12), null, null, null, b0.c_2.e(-1827875604, true, new z4.q_2() {
+            CardKt.Card(onClick, itemModifier, enabled, null, Material3.cardDefaultsCardColors(containerColor, contentColor, 0L, 0L, $composer2, CardDefaults.$stable << 12, 12), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1827875604, true, new Function3() {
                 // Card content: the day label centered in a box
-                public final void a(z.f_2 $this$Card, T.m_2 $composer3, int $changed2) {
-                    if (($changed2 & 17) == 16 && $composer3.D()) {
-                        $composer3.g();
+                public final void cardContent(ColumnScope $this$Card, Composer $composer3, int $changed2) {
+                    if (($changed2 & 17) == 16 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.H()) {
-                        p_2.Q(-1827875604, $changed2, -1, "ru.exampledev.welfmood.notification.ui.element.WeekDayItem.<anonymous> (WeekDaysChooser.kt:93)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1827875604, $changed2, -1, "ru.exampledev.welfmood.notification.ui.element.WeekDayItem.<anonymous> (WeekDaysChooser.kt:93)");
                     }
-                    d_2 fillModifier = androidx.compose.foundation.layout.l_2.c(d_2.a_5, 0.0f, 1, null);
-                    c_2 alignment = c_2.a.d();
-                    E_2 measurePolicy = b_2.h(alignment, false);
-                    int compositeKeyHash = T.j_2.a($composer3, 0);
-                    T.y_2 localMap = $composer3.s();
-                    d_2 materializedModifier = androidx.compose.ui.c_2.e($composer3, fillModifier);
-                    g_2.a_2 uiNode = g_2.a_5;
-                    a_2 createNode = uiNode.a();
-                    if (!($composer3.L() instanceof T.f_2)) {
-                        T.j_2.c();
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Alignment alignment = Alignment.Companion.getCenter();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
+                    CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer3, fillModifier);
+                    ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                    Function0 createNode = uiNode.getConstructor();
+                    if (!($composer3.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    $composer3.C();
-                    if ($composer3.q()) {
-                        $composer3.O(createNode);
+                    $composer3.startReusableNode();
+                    if ($composer3.getInserting()) {
+                        $composer3.createNode(createNode);
                     } else {
-                        $composer3.u();
+                        $composer3.useNode();
                     }
-                    T.m_2 updater = E1_2.a($composer3);
-                    E1_2.b(updater, measurePolicy, uiNode.c());
-                    E1_2.b(updater, localMap, uiNode.e());
-                    z4.p_2 setCompositeKeyHash = uiNode.b();
-                    // The key hash is written only when q() is true or the stored value differs,
-                    // so an unchanged hash leads to no update.
-                    if (updater.q() || !A4.p_2.b(updater.i(), Integer.valueOf(compositeKeyHash))) {
-                        updater.A(Integer.valueOf(compositeKeyHash));
-                        updater.U(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                    Runtime.updaterSet($composer3, measurePolicy, uiNode.getSetMeasurePolicy());
+                    Runtime.updaterSet($composer3, localMap, uiNode.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+                    // The key hash is written only when getInserting() is true or the stored value
+                    // differs, so an unchanged hash leads to no update.
+                    if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        $composer3.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        $composer3.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    E1_2.b(updater, materializedModifier, uiNode.d());
+                    Runtime.updaterSet($composer3, materializedModifier, uiNode.getSetModifier());
                     long textColor;
-                    // w() is used only for a day that is unselected and enabled. Selected or
-                    // disabled days share s(), the same colour used as the selected content
+                    // onSurface is used only for a day that is unselected and enabled. Selected or
+                    // disabled days share onPrimary, the same colour used as the selected content
                     // colour.
                     if (!selected && enabled) {
-                        $composer3.P(-416878647);
-                        textColor = G_2.a.a($composer3, G_2.b).w();
+                        $composer3.startReplaceGroup(-416878647);
+                        textColor = Material3.colorSchemeOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer3, MaterialTheme.$stable));
                     } else {
-                        $composer3.P(-416879959);
-                        textColor = G_2.a.a($composer3, G_2.b).s();
+                        $composer3.startReplaceGroup(-416879959);
+                        textColor = Material3.colorSchemeOnPrimary(MaterialTheme.INSTANCE.getColorScheme($composer3, MaterialTheme.$stable));
                     }
-                    $composer3.z();
-                    p0_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131066);
-                    $composer3.J();
-                    if (p_2.H()) {
-                        p_2.P();
+                    $composer3.endReplaceGroup();
+                    Material3.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131066);
+                    $composer3.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object i(Object obj, Object obj2, Object obj3) {
-                    a((z.f_2) obj, (T.m_2) obj2, ((Number) obj3).intValue());
-                    return B_2.a;
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    cardContent((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, ($dirty & 14) | 100663344 | (($dirty >> 3) & 896), 232);
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Restart scope used by the composer on recomposition
-        Y0_2 scope = $composer2.R();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.a((composer, changed) -> {
+            scope.updateScope((composer, changed) -> {
                 // Re-entry passes the original $changed with bit 0 set, not $dirty.
-                drawWeekDayItem(onClick, selected, title, enabled, (T.m_2) composer, M0_2.a($changed | 1));
-                return B_2.a;
+                drawWeekDayItem(onClick, selected, title, enabled, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
             });
         }
     }
@@ -180,120 +192,119 @@ public abstract class WeekDaysChooser {
      * onDaysChanged; selectedDays is only read here. When $default has bit 4 set, enabled becomes
      * true.
      */
-    public static final void drawWeekDaysChooser(final Set selectedDays, final l_2 onDaysChanged, boolean enabled, T.m_2 $composer, final int $changed, final int $default) {
+    public static final void drawWeekDaysChooser(final Set selectedDays, final Function1 onDaysChanged, boolean enabled, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        T.m_2 $composer2 = $composer.x(2071545798);
+        Composer $composer2 = $composer.startRestartGroup(2071545798);
         // A parameter marked in $default gets its whole slot set (6, 48 or 384), so no comparison
         // is made for it.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.n(selectedDays) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(selectedDays) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.n(onDaysChanged) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onDaysChanged) ? 32 : 16;
         }
         int enabledDefault = $default & 4;
         if (enabledDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.e(enabled) ? 256 : 128;
+            $dirty |= $composer2.changed(enabled) ? 256 : 128;
         }
         // 147 is 1|2|16|128, and 146 drops bit 0. The body is skipped only when no parameter is
-        // flagged as changed and D() is true.
-        if (($dirty & 147) == 146 && $composer2.D()) {
-            $composer2.g();
+        // flagged as changed and getSkipping() is true.
+        if (($dirty & 147) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            if (p_2.H()) {
-                p_2.Q(2071545798, $dirty, -1, "ru.exampledev.welfmood.notification.ui.element.WeekDaysChooser (WeekDaysChooser.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2071545798, $dirty, -1, "ru.exampledev.welfmood.notification.ui.element.WeekDaysChooser (WeekDaysChooser.kt:37)");
             }
-            d_2.a_2 modifierCompanion = d_2.a_5;
-            d_2 columnModifier = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0f, 1, null);
-            z.b_2 arrangement = z.b_2.a;
-            E_2 measurePolicy = z.d_2.a(arrangement.n(h_2.o(8)), c_2.a.j(), $composer2, 6);
-            int compositeKeyHash = T.j_2.a($composer2, 0);
-            T.y_2 localMap = $composer2.s();
-            d_2 materializedModifier = androidx.compose.ui.c_2.e($composer2, columnModifier);
-            g_2.a_2 uiNode = g_2.a_5;
-            a_2 createNode = uiNode.a();
-            if (!($composer2.L() instanceof T.f_2)) {
-                T.j_2.c();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Foundation.arrangementSpacedBy(8.0f), Alignment.Companion.getStart(), $composer2, 6);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 createNode = uiNode.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.C();
-            if ($composer2.q()) {
-                $composer2.O(createNode);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(createNode);
             } else {
-                $composer2.u();
+                $composer2.useNode();
             }
-            T.m_2 updater = E1_2.a($composer2);
-            E1_2.b(updater, measurePolicy, uiNode.c());
-            E1_2.b(updater, localMap, uiNode.e());
-            z4.p_2 setCompositeKeyHash = uiNode.b();
-            if (updater.q() || !A4.p_2.b(updater.i(), Integer.valueOf(compositeKeyHash))) {
-                updater.A(Integer.valueOf(compositeKeyHash));
-                updater.U(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Runtime.updaterSet($composer2, measurePolicy, uiNode.getSetMeasurePolicy());
+            Runtime.updaterSet($composer2, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            E1_2.b(updater, materializedModifier, uiNode.d());
+            Runtime.updaterSet($composer2, materializedModifier, uiNode.getSetModifier());
             String title = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSelectDaysOfWeek(StringsReceiver.INSTANCE), $composer2, 0);
-            O_2 titleStyle = G_2.a.c($composer2, G_2.b).n();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getTitleMedium();
             // Title is dimmed while the chooser is disabled
-            p0_2.b(title, j0.a_2.a(modifierCompanion, enabled ? 1.0f : 0.38f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65532);
+            Material3.Text(title, AlphaKt.alpha(modifierCompanion, enabled ? 1.0f : 0.38f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65532);
             final List days = getDaysOfWeek($composer2, 0);
-            d_2 rowModifier = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0f, 1, null);
-            z.b_2.f_2 rowArrangement = arrangement.e();
-            $composer2.P(-1495879103);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceEvenly();
+            $composer2.startReplaceGroup(-1495879103);
             // The row lambda is rebuilt when enabled changed (896 gives 256), when onDaysChanged
-            // changed (112 gives 32), or when n() flags days or selectedDays. Otherwise the
-            // instance stored earlier is reused.
-            boolean invalid = (($dirty & 896) == 256) | $composer2.n(days) | $composer2.n(selectedDays) | (($dirty & 112) == 32);
-            Object rowContent = $composer2.i();
-            if (invalid || rowContent == T.m_2.a.a()) {
+            // changed (112 gives 32), or when changedInstance() flags days or selectedDays.
+            // Otherwise the instance stored earlier is reused.
+            boolean invalid = (($dirty & 896) == 256) | $composer2.changedInstance(days) | $composer2.changedInstance(selectedDays) | (($dirty & 112) == 32);
+            Object rowContent = $composer2.rememberedValue();
+            if (invalid || rowContent == Composer.Companion.getEmpty()) {
                 // enabled is reassigned above, so Java will not let a lambda capture it; this
                 // final copy is captured instead.
                 final boolean enabledForItems = enabled;
-                rowContent = (l_2) lazyRow -> addDayItems(days, selectedDays, enabledForItems, onDaysChanged, (y_2) lazyRow);
-                $composer2.A(rowContent);
+                rowContent = (Function1) lazyRow -> addDayItems(days, selectedDays, enabledForItems, onDaysChanged, (LazyListScope) lazyRow);
+                $composer2.updateRememberedValue(rowContent);
             }
-            $composer2.z();
+            $composer2.endReplaceGroup();
             // Moves enabled's flags into the callee's eighth slot: 256 << 15 is 8388608, which
             // lies inside mask 29360128 (bits 22 to 24).
-            A.b_2.b(rowModifier, null, null, false, rowArrangement, null, null, enabled, (l_2) rowContent, $composer2, (($dirty << 15) & 29360128) | 24582, 110);
-            $composer2.J();
-            if (p_2.H()) {
-                p_2.P();
+            LazyDslKt.LazyRow(rowModifier, null, null, false, rowArrangement, null, null, enabled, (Function1) rowContent, $composer2, (($dirty << 15) & 29360128) | 24582, 110);
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Restart scope used by the composer on recomposition
-        Y0_2 scope = $composer2.R();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // Final copy for the lambda, needed because enabled is reassigned above.
             final boolean enabledForRestart = enabled;
-            scope.a((composer, changed) -> {
+            scope.updateScope((composer, changed) -> {
                 // $default is passed again, so a defaulted enabled becomes true again on re-entry.
-                drawWeekDaysChooser(selectedDays, onDaysChanged, enabledForRestart, (T.m_2) composer, M0_2.a($changed | 1), $default);
-                return B_2.a;
+                drawWeekDaysChooser(selectedDays, onDaysChanged, enabledForRestart, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                return Unit.INSTANCE;
             });
         }
     }
 
     // Adds one item per day of the week to the lazy row
-    private static final B_2 addDayItems(List days, Set selectedDays, boolean enabled, l_2 onDaysChanged, y_2 $this$LazyRow) {
-        NoKeyMapper keyMapper = NoKeyMapper.INSTANCE;
-        // One item per list entry. Its key comes from IndexedItemMapper and is null for every day
-        // through NoKeyMapper.
-        $this$LazyRow.b(days.size(), null, new IndexedItemMapper(keyMapper, days), b0.c_2.c(-632812321, true, new DayItemRenderer(days, selectedDays, enabled, onDaysChanged)));
-        return B_2.a;
+    private static final Unit addDayItems(List days, Set selectedDays, boolean enabled, Function1 onDaysChanged, LazyListScope $this$LazyRow) {
+        NullContentType contentType = NullContentType.INSTANCE;
+        // One item per list entry, without a key. Its content type comes from IndexedItemMapper and
+        // is null for every day through NullContentType.
+        $this$LazyRow.items(days.size(), null, new IndexedItemMapper(contentType, days), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DayItemRenderer(days, selectedDays, enabled, onDaysChanged)));
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point used by DayItemRenderer; forwards every argument unchanged.
      */
-    public static final void showWeekDayItem(a_2 onClick, boolean selected, String title, boolean enabled, T.m_2 $composer, int $changed) {
+    public static final void showWeekDayItem(Function0 onClick, boolean selected, String title, boolean enabled, Composer $composer, int $changed) {
         drawWeekDayItem(onClick, selected, title, enabled, $composer, $changed);
     }
 
@@ -301,18 +312,19 @@ public abstract class WeekDaysChooser {
      * Returns seven (DayOfWeek, label) pairs in a fixed Monday-first order. Labels are resolved
      * from string resources on every call.
      */
-    private static final List getDaysOfWeek(T.m_2 $composer, int $changed) {
-        $composer.P(651820325);
-        if (p_2.H()) {
-            p_2.Q(651820325, $changed, -1, "ru.exampledev.welfmood.notification.ui.element.getDaysOfWeek (WeekDaysChooser.kt:107)");
+    private static final List getDaysOfWeek(Composer $composer, int $changed) {
+        $composer.startReplaceGroup(651820325);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(651820325, $changed, -1, "ru.exampledev.welfmood.notification.ui.element.getDaysOfWeek (WeekDaysChooser.kt:107)");
         }
         StringsReceiver strings = StringsReceiver.INSTANCE;
         List days = s_2.p(x_2.a(DayOfWeek.MONDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayMonday(strings), $composer, 0)), x_2.a(DayOfWeek.TUESDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayTuesday(strings), $composer, 0)), x_2.a(DayOfWeek.WEDNESDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayWednesday(strings), $composer, 0)), x_2.a(DayOfWeek.THURSDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayThursday(strings), $composer, 0)), x_2.a(DayOfWeek.FRIDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayFriday(strings), $composer, 0)), x_2.a(DayOfWeek.SATURDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDaySaturday(strings), $composer, 0)), x_2.a(DayOfWeek.SUNDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDaySunday(strings), $composer, 0)));
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        // Closes the P() opened at the top; keep both on every path through this method.
-        $composer.z();
+        // Closes the startReplaceGroup() opened at the top; keep both on every path through this
+        // method.
+        $composer.endReplaceGroup();
         return days;
     }
 }

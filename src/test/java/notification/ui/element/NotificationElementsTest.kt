@@ -119,7 +119,7 @@ class NotificationElementsTest {
     fun weekDaysChooserTogglesATappedDayAndIgnoresTapsWhenDisabled() {
         var enabled by mutableStateOf(true)
         compose.setContent {
-            WeekDaysChooser.drawWeekDaysChooser(setOf(DayOfWeek.TUESDAY), { days -> reports.add(days) }, enabled, T.m_2.wrap(currentComposer), 0, 0)
+            WeekDaysChooser.drawWeekDaysChooser(setOf(DayOfWeek.TUESDAY), { days -> reports.add(days) }, enabled, currentComposer, 0, 0)
         }
         compose.onNodeWithText(text(StringResourcesKt.getSelectDaysOfWeek(strings))).assertExists()
         compose.onNodeWithText(text(StringResourcesKt.getDayMonday(strings))).performClick()
