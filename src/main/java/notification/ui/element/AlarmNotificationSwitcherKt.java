@@ -76,39 +76,39 @@ public abstract class AlarmNotificationSwitcherKt {
      * flag below only says whether the tooltip is showing, so tapping the icon never changes the
      * switch.
      */
-    public static final void AlarmNotificationSwitcher(boolean isChecked, Function1 onChange, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void AlarmNotificationSwitcher(boolean isChecked, Function1 onChange, boolean enabled, Composer $composer, int changed, int defaults) {
         int dirty;
         boolean enabledArg;
         boolean enabledValue;
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        Composer startRestartGroup = composer.startRestartGroup(2053934252);
+        Composer composer = $composer.startRestartGroup(2053934252);
         // Each parameter owns a slot in changed: isChecked has mask 6, onChange 48 and enabled
         // 384. Inside a slot, 2, 16 or 128 mean unchanged and 4, 32 or 256 mean changed. A set bit
         // in defaults fills the slot outright.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (startRestartGroup.changed(isChecked) ? 4 : 2);
+            dirty = changed | (composer.changed(isChecked) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.changedInstance(onChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
             enabledArg = enabled;
         } else if ((changed & 384) == 0) {
             enabledArg = enabled;
-            dirty |= startRestartGroup.changed(enabledArg) ? 256 : 128;
+            dirty |= composer.changed(enabledArg) ? 256 : 128;
         } else {
             enabledArg = enabled;
         }
         // Nothing changed: skip the body of this composable.
-        if ((dirty & 147) == 146 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             enabledValue = enabledArg;
         } else {
             // A set bit 4 in defaults means enabled was omitted, so true is used whatever value
@@ -117,43 +117,43 @@ public abstract class AlarmNotificationSwitcherKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2053934252, dirty, -1, "ru.example.welfmood.notification.ui.element.AlarmNotificationSwitcher (AlarmNotificationSwitcher.kt:39)");
             }
-            startRestartGroup.startReplaceGroup(-568366298);
-            Object rememberedTooltipState = startRestartGroup.rememberedValue();
+            composer.startReplaceGroup(-568366298);
+            Object rememberedTooltipState = composer.rememberedValue();
             if (rememberedTooltipState == Composer.Companion.getEmpty()) {
                 // Starts false on first composition and survives recomposition. This is the
                 // tooltip-visible flag: isTooltipShown reads it, the icon click sets it and the
                 // dialog dismiss clears it.
                 rememberedTooltipState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                startRestartGroup.updateRememberedValue(rememberedTooltipState);
+                composer.updateRememberedValue(rememberedTooltipState);
             }
             MutableState tooltipState = (MutableState) rememberedTooltipState;
-            startRestartGroup.endReplaceGroup();
+            composer.endReplaceGroup();
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical rowAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), rowAlignment, startRestartGroup, 54);
-            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), rowAlignment, composer, 54);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 rowConstructor = uiNode.getConstructor();
             // Nodes can only be emitted under a UI-node applier; any other applier aborts
             // composition here.
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startNode();
+            composer.startNode();
             // The first composition creates the node; later passes reuse the node already at this
             // position.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(rowConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
-            Composer rowUpdater = startRestartGroup;
+            Composer rowUpdater = composer;
             Runtime.updaterSet(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
             Runtime.updaterSet(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
@@ -166,21 +166,21 @@ public abstract class AlarmNotificationSwitcherKt {
             Runtime.updaterSet(rowUpdater, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Alignment.Vertical innerRowAlignment = alignment.getCenterVertically();
-            MeasurePolicy innerRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), innerRowAlignment, startRestartGroup, 48);
-            int innerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap innerRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier innerRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            MeasurePolicy innerRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), innerRowAlignment, composer, 48);
+            int innerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 innerRowConstructor = uiNode.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(innerRowConstructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(innerRowConstructor);
             } else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
-            Composer innerRowUpdater = startRestartGroup;
+            Composer innerRowUpdater = composer;
             Runtime.updaterSet(innerRowUpdater, innerRowMeasurePolicy, uiNode.getSetMeasurePolicy());
             Runtime.updaterSet(innerRowUpdater, innerRowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 innerRowSetKeyHash = uiNode.getSetCompositeKeyHash();
@@ -192,36 +192,36 @@ public abstract class AlarmNotificationSwitcherKt {
             // When disabled, the label is drawn at 0.38 alpha.
             Modifier labelModifier = AlphaKt.alpha(companion, isEnabled ? 1.0f : 0.38f);
             StringsReceiver appStrings = StringsReceiver.INSTANCE;
-            Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getAlarmNotification(appStrings), startRestartGroup, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131068);
-            SpacerKt.Spacer(Foundation.width(companion, 8), startRestartGroup, 6);
+            Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getAlarmNotification(appStrings), composer, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            SpacerKt.Spacer(Foundation.width(companion, 8), composer, 6);
             Modifier iconSize = Foundation.size(companion, 24);
-            startRestartGroup.startReplaceGroup(1123840088);
-            Object rememberedIconClick = startRestartGroup.rememberedValue();
+            composer.startReplaceGroup(1123840088);
+            Object rememberedIconClick = composer.rememberedValue();
             if (rememberedIconClick == Composer.Companion.getEmpty()) {
                 // Built once and kept, because the only thing it captures is the remembered state,
                 // whose identity never changes.
                 rememberedIconClick = (Function0) () -> onIconClick$lambda$1$lambda$0(tooltipState);
-                startRestartGroup.updateRememberedValue(rememberedIconClick);
+                composer.updateRememberedValue(rememberedIconClick);
             }
             Function0 onIconClick = (Function0) rememberedIconClick;
-            startRestartGroup.endReplaceGroup();
+            composer.endReplaceGroup();
             // The icon is clickable only while enabled, so a disabled row cannot open the tooltip.
             Modifier clickable = Foundation.clickable(iconSize, isEnabled, null, null, onIconClick);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 boxConstructor = uiNode.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(boxConstructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
-            Composer boxUpdater = startRestartGroup;
+            Composer boxUpdater = composer;
             Runtime.updaterSet(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
             Runtime.updaterSet(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
@@ -236,50 +236,50 @@ public abstract class AlarmNotificationSwitcherKt {
             // The icon color follows enabled and comes from one of two different color scheme
             // entries.
             if (isEnabled) {
-                startRestartGroup.startReplaceGroup(215818856);
-                color = Material3.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable));
+                composer.startReplaceGroup(215818856);
+                color = Material3.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             } else {
-                startRestartGroup.startReplaceGroup(215820113);
-                color = Material3.colorSchemeOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable));
+                composer.startReplaceGroup(215820113);
+                color = Material3.colorSchemeOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             }
-            startRestartGroup.endReplaceGroup();
-            Material3.Icon(icon, null, null, color, startRestartGroup, 48, 4);
-            startRestartGroup.startReplaceGroup(215821975);
+            composer.endReplaceGroup();
+            Material3.Icon(icon, null, null, color, composer, 48, 4);
+            composer.startReplaceGroup(215821975);
             // The dialog is in composition only while the flag is true. Dismissing it clears the
             // flag, which removes the dialog.
             if (isTooltipShown(tooltipState)) {
-                String stringResource = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getAlarmNotificationTooltip(appStrings), startRestartGroup, 0);
-                startRestartGroup.startReplaceGroup(215827608);
-                Object rememberedTooltipDismiss = startRestartGroup.rememberedValue();
+                String stringResource = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getAlarmNotificationTooltip(appStrings), composer, 0);
+                composer.startReplaceGroup(215827608);
+                Object rememberedTooltipDismiss = composer.rememberedValue();
                 if (rememberedTooltipDismiss == Composer.Companion.getEmpty()) {
                     rememberedTooltipDismiss = (Function0) () -> onTooltipDismiss$lambda$3$lambda$2(tooltipState);
-                    startRestartGroup.updateRememberedValue(rememberedTooltipDismiss);
+                    composer.updateRememberedValue(rememberedTooltipDismiss);
                 }
                 Function0 onTooltipDismiss = (Function0) rememberedTooltipDismiss;
-                startRestartGroup.endReplaceGroup();
-                TooltipDialog(stringResource, onTooltipDismiss, startRestartGroup, 48);
+                composer.endReplaceGroup();
+                TooltipDialog(stringResource, onTooltipDismiss, composer, 48);
             }
-            startRestartGroup.endReplaceGroup();
+            composer.endReplaceGroup();
             // These close the icon box and then the inner row. The Switch must come after both so
             // it lands in the outer row, which the last endNode closes.
-            startRestartGroup.endNode();
-            startRestartGroup.endNode();
+            composer.endNode();
+            composer.endNode();
             // isChecked and onChange keep their slots (14, 112). enabled moves from 384 to 57344
             // by a shift of 6, e.g. 256 << 6 = 16384. 108 (4 + 8 + 32 + 64) marks Switch's third,
             // fourth, sixth and seventh arguments as defaulted, so the nulls passed there are not
             // used.
-            SwitchKt.Switch(isChecked, onChange, null, null, isEnabled, null, null, startRestartGroup, (dirty & 112) | (dirty & 14) | (57344 & (dirty << 6)), 108);
-            startRestartGroup.endNode();
+            SwitchKt.Switch(isChecked, onChange, null, null, isEnabled, null, null, composer, (dirty & 112) | (dirty & 14) | (57344 & (dirty << 6)), 108);
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             enabledValue = isEnabled;
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart captures the resolved enabled value together with the original changed
             // and defaults, so a restart applies the same default handling again.
-            endRestartGroup.updateScope((restartComposer, restartChanged) -> restartSwitcher(isChecked, onChange, enabledValue, changed, defaults, restartComposer, restartChanged));
+            scope.updateScope((restartComposer, restartChanged) -> restartSwitcher(isChecked, onChange, enabledValue, changed, defaults, restartComposer, restartChanged));
         }
     }
 
@@ -315,20 +315,20 @@ public abstract class AlarmNotificationSwitcherKt {
      * Shows tooltip in a padded, rounded, themed box inside a dialog. onDismissRequest is the
      * dialog's dismiss request, so the caller decides when it closes.
      */
-    private static final void TooltipDialog(String tooltip, Function0 onDismissRequest, Composer composer, int changed) {
+    private static final void TooltipDialog(String tooltip, Function0 onDismissRequest, Composer $composer, int changed) {
         int dirty;
-        Composer startRestartGroup = composer.startRestartGroup(-177823556);
+        Composer composer = $composer.startRestartGroup(-177823556);
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changed((Object) tooltip) ? 4 : 2) | changed;
+            dirty = (composer.changed(tooltip) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.changedInstance(onDismissRequest) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         // 19 is bit 0 plus the unchanged bits 2 and 16. Only the value 18 with skipping allowed
         // bypasses the body.
-        if ((dirty & 19) != 18 || !startRestartGroup.getSkipping()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-177823556, dirty, -1, "ru.example.welfmood.notification.ui.element.TooltipDialog (AlarmNotificationSwitcher.kt:87)");
             }
@@ -392,16 +392,16 @@ public abstract class AlarmNotificationSwitcherKt {
                     content((Composer) dialogComposer, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup, 54), startRestartGroup, dialogChanged | 384, 2);
+            }, composer, 54), composer, dialogChanged | 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((restartComposer, restartChanged) -> restartTooltipDialog(tooltip, onDismissRequest, changed, restartComposer, restartChanged));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, restartChanged) -> restartTooltipDialog(tooltip, onDismissRequest, changed, restartComposer, restartChanged));
         }
     }
 

@@ -66,80 +66,80 @@ public abstract class NotificationEnabledSwitcherKt {
      * granted. The switch shows the caller's value, so it moves only after the caller updates
      * enabled.
      */
-    public static final void NotificationEnabledSwitcher(boolean enabled, Function1 onEnabledChange, Composer composer, int changed) {
+    public static final void NotificationEnabledSwitcher(boolean enabled, Function1 onEnabledChange, Composer $composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onEnabledChange, "onEnabledChange");
-        Composer startRestartGroup = composer.startRestartGroup(-1819736176);
+        Composer composer = $composer.startRestartGroup(-1819736176);
         if ((changed & 6) == 0) {
-            dirty = changed | (startRestartGroup.changed(enabled) ? 4 : 2);
+            dirty = changed | (composer.changed(enabled) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.changedInstance(onEnabledChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onEnabledChange) ? 32 : 16;
         }
         // 19 is bit 0 plus the unchanged bits 2 and 16. Only the value 18 with skipping allowed
         // bypasses the body.
-        if ((dirty & 19) != 18 || !startRestartGroup.getSkipping()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1819736176, dirty, -1, "ru.example.welfmood.notification.ui.element.NotificationEnabledSwitcher (NotificationEnabledSwitcher.kt:22)");
             }
             // First remembered flag: whether the permission step is showing.
-            startRestartGroup.startReplaceGroup(-717094272);
-            Object rememberedDialogState = startRestartGroup.rememberedValue();
+            composer.startReplaceGroup(-717094272);
+            Object rememberedDialogState = composer.rememberedValue();
             if (rememberedDialogState == Composer.Companion.getEmpty()) {
                 rememberedDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                startRestartGroup.updateRememberedValue(rememberedDialogState);
+                composer.updateRememberedValue(rememberedDialogState);
             }
             MutableState dialogState = (MutableState) rememberedDialogState;
-            startRestartGroup.endReplaceGroup();
+            composer.endReplaceGroup();
             // Second remembered flag: the latest permission result.
-            startRestartGroup.startReplaceGroup(-717092224);
-            Object rememberedSwitchState = startRestartGroup.rememberedValue();
+            composer.startReplaceGroup(-717092224);
+            Object rememberedSwitchState = composer.rememberedValue();
             if (rememberedSwitchState == Composer.Companion.getEmpty()) {
                 rememberedSwitchState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                startRestartGroup.updateRememberedValue(rememberedSwitchState);
+                composer.updateRememberedValue(rememberedSwitchState);
             }
             MutableState switchState = (MutableState) rememberedSwitchState;
-            startRestartGroup.endReplaceGroup();
-            startRestartGroup.startReplaceGroup(-717090724);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-717090724);
             // The permission step stays in composition while the first flag is true; the result
             // handler clears it.
             if (isDialogShown(dialogState)) {
-                startRestartGroup.startReplaceGroup(-717088777);
+                composer.startReplaceGroup(-717088777);
                 // 112 is onEnabledChange's slot, and 32 means the caller passed a different
                 // callback. In that case the handler is rebuilt to capture the new callback
                 // instead of keeping the first one.
                 boolean callbackChanged = (dirty & 112) == 32;
-                Object rememberedResultHandler = startRestartGroup.rememberedValue();
+                Object rememberedResultHandler = composer.rememberedValue();
                 if (callbackChanged || rememberedResultHandler == Composer.Companion.getEmpty()) {
                     // Note the argument order. The result is written to the second flag, and the
                     // first (showing) flag is the one cleared.
                     rememberedResultHandler = (Function1) granted -> onPermissionResult(onEnabledChange, switchState, dialogState, (Boolean) granted);
-                    startRestartGroup.updateRememberedValue(rememberedResultHandler);
+                    composer.updateRememberedValue(rememberedResultHandler);
                 }
-                startRestartGroup.endReplaceGroup();
-                NotificationPermissionRequestKt.NotificationPermissionRequest((Function1) rememberedResultHandler, startRestartGroup, 0);
+                composer.endReplaceGroup();
+                NotificationPermissionRequestKt.NotificationPermissionRequest((Function1) rememberedResultHandler, composer, 0);
             }
-            startRestartGroup.endReplaceGroup();
+            composer.endReplaceGroup();
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, startRestartGroup, 54);
-            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 54);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 rowConstructor = uiNode.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(rowConstructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
-            Composer rowUpdater = startRestartGroup;
+            Composer rowUpdater = composer;
             Runtime.updaterSet(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
             Runtime.updaterSet(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
@@ -149,29 +149,29 @@ public abstract class NotificationEnabledSwitcherKt {
             }
             Runtime.updaterSet(rowUpdater, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getNotificationEnabled(StringsReceiver.INSTANCE), startRestartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131070);
-            startRestartGroup.startReplaceGroup(547319180);
+            Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getNotificationEnabled(StringsReceiver.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.startReplaceGroup(547319180);
             // Rebuilt on a new callback for the same reason as the permission handler above.
             boolean switchCallbackChanged = (dirty & 112) == 32;
-            Object rememberedSwitchHandler = startRestartGroup.rememberedValue();
+            Object rememberedSwitchHandler = composer.rememberedValue();
             if (switchCallbackChanged || rememberedSwitchHandler == Composer.Companion.getEmpty()) {
                 rememberedSwitchHandler = (Function1) checked -> onSwitchChange(onEnabledChange, dialogState, (Boolean) checked);
-                startRestartGroup.updateRememberedValue(rememberedSwitchHandler);
+                composer.updateRememberedValue(rememberedSwitchHandler);
             }
-            startRestartGroup.endReplaceGroup();
+            composer.endReplaceGroup();
             // Bit 4 of the default mask 124 marks Switch's fifth argument as defaulted, so the
             // false literal passed here is not used. Only enabled's slot (14) is forwarded.
-            SwitchKt.Switch(enabled, (Function1) rememberedSwitchHandler, null, null, false, null, null, startRestartGroup, (dirty & 14) | 0, 124);
-            startRestartGroup.endNode();
+            SwitchKt.Switch(enabled, (Function1) rememberedSwitchHandler, null, null, false, null, null, composer, (dirty & 14) | 0, 124);
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((restartComposer, restartChanged) -> restartEnabledSwitcher(enabled, onEnabledChange, changed, restartComposer, restartChanged));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, restartChanged) -> restartEnabledSwitcher(enabled, onEnabledChange, changed, restartComposer, restartChanged));
         }
     }
 
