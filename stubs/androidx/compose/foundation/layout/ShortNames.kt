@@ -21,7 +21,7 @@ object i_2 {
         j(modifier, if ((mask and 1) != 0) 0.dp else horizontal, if ((mask and 2) != 0) 0.dp else vertical)
 }
 
-/** fillMaxWidth (e) and fillMaxSize (c) with their $default mask: bit 1 leaves the fraction to the real default; f() height, l() size, q() width, s() wrapContentHeight (z.SizeKt is it under its real name). */
+/** fillMaxWidth (e) and fillMaxSize (c) with their $default mask: bit 1 leaves the fraction to the real default; f() height, l() size, q() width, s() wrapContentHeight. */
 open class l_2 protected constructor() {
     companion object {
         @JvmStatic @JvmName("f")
