@@ -83,7 +83,7 @@ public abstract class TimeChooserKt {
         // getSkipping() true, the body is bypassed and skipToGroupEnd() runs instead. If bit 0 is
         // set, the masked value is odd, so the body always runs.
         if ((dirty & 0x493) != 0x492 || !composer.getSkipping()) {
-            boolean isEnabled2 = ($default & 8) != 0 ? true : isEnabled;
+            boolean isEnabledOrDefault = ($default & 8) != 0 ? true : isEnabled;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-70968239, dirty, -1, "ru.sampledev.welfmood.notification.ui.element.TimeChooser (TimeChooser.kt:17)");
             }
@@ -118,7 +118,7 @@ public abstract class TimeChooserKt {
 
             // Disabling the chooser hides an open dialog but leaves the flag set, so the dialog
             // shows again once the chooser is re-enabled.
-            if (isEnabled(isBeingSet) && isEnabled2) {
+            if (isEnabled(isBeingSet) && isEnabledOrDefault) {
                 LocalTime it = readSelectedTime(selectedTime);
                 composer.startReplaceGroup(-858537010);
                 // The lambda is rebuilt only when the onTimeChange slot holds 256 or nothing is
@@ -138,7 +138,7 @@ public abstract class TimeChooserKt {
 
             composer.endReplaceGroup();
 
-            Modifier modifier$iv = AlphaKt.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), isEnabled2 ? 1.0f : 0.38f);
+            Modifier modifier$iv = AlphaKt.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), isEnabledOrDefault ? 1.0f : 0.38f);
 
             MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
 
@@ -194,12 +194,12 @@ public abstract class TimeChooserKt {
             }
             
 
-            Function0 result$iv2 = (Function0) onCardClick;
+            Function0 onClick = (Function0) onCardClick;
             composer.endReplaceGroup();
             // (dirty >> 3) & 0x380 moves the isEnabled slot (0x1c00) to the slot of the third
-            // argument, where isEnabled2 goes. 234 (0b11101010) marks the null arguments 1, 3, 5,
-            // 6 and 7 as defaulted.
-            CardKt.Card(result$iv2, null, isEnabled2, null, cardColors, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-269599144, true, new Function3() {
+            // argument, where isEnabledOrDefault goes. 234 (0b11101010) marks the null arguments 1,
+            // 3, 5, 6 and 7 as defaulted.
+            CardKt.Card(onClick, null, isEnabledOrDefault, null, cardColors, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-269599144, true, new Function3() {
                 public final void cardContent(ColumnScope $this$Card, Composer cardComposer, int changed) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // If bit 0 is set or bit 4 is clear, the content always runs.
@@ -217,14 +217,14 @@ public abstract class TimeChooserKt {
                         CompositionLocalMap compositionLocalMap$iv$iv$iv = cardComposer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier$iv$iv$iv = ComposedModifierKt.materializeModifier(cardComposer, modifier$iv);
                         ComposeUiNode.Companion this_$iv$iv$iv$iv = ComposeUiNode.Companion;
-                        Function0 factory$iv$iv$iv$iv2 = this_$iv$iv$iv$iv.getConstructor();
+                        Function0 factory$iv$iv$iv$iv = this_$iv$iv$iv$iv.getConstructor();
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
 
                         cardComposer.startReusableNode();
                         if (cardComposer.getInserting()) {
-                            cardComposer.createNode(factory$iv$iv$iv$iv2);
+                            cardComposer.createNode(factory$iv$iv$iv$iv);
                         } else {
                             cardComposer.useNode();
                         }

@@ -112,10 +112,10 @@ public abstract class TimePickerDialogKt {
                         int themeKey = G_2.b;
                         long background = Material3.colorSchemeSurface(MaterialTheme.INSTANCE.getColorScheme(dialogComposer, MaterialTheme.$stable));
 
-                        float space = 16.0f;
-                        Modifier modifier$iv2 = Foundation.background(modifier$iv, background, Foundation.RoundedCornerShape(space));
+                        float cornerSize = 16.0f;
+                        Modifier backgroundModifier = Foundation.background(modifier$iv, background, Foundation.RoundedCornerShape(cornerSize));
                         float contentPadding = 16.0f;
-                        Modifier modifier = Foundation.padding(modifier$iv2, contentPadding);
+                        Modifier modifier = Foundation.padding(backgroundModifier, contentPadding);
                         Alignment.Companion alignments = Alignment.Companion;
                         MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                         int currentCompositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(dialogComposer, 0);
@@ -168,10 +168,10 @@ public abstract class TimePickerDialogKt {
                         Runtime.updaterSet(dialogComposer, measurePolicy$iv$iv, this_$iv$iv.getSetMeasurePolicy());
                         Runtime.updaterSet(dialogComposer, compositionLocalMap$iv$iv, this_$iv$iv.getSetResolvedCompositionLocals());
 
-                        Function2 setCompositeKeyHash2 = this_$iv$iv.getSetCompositeKeyHash();
+                        Function2 columnSetCompositeKeyHash = this_$iv$iv.getSetCompositeKeyHash();
                         if(dialogComposer.getInserting() || !Intrinsics.areEqual(dialogComposer.rememberedValue(), currentCompositeKeyHash$iv$iv)) {
                             dialogComposer.updateRememberedValue(currentCompositeKeyHash$iv$iv);
-                            dialogComposer.apply(currentCompositeKeyHash$iv$iv, setCompositeKeyHash2);
+                            dialogComposer.apply(currentCompositeKeyHash$iv$iv, columnSetCompositeKeyHash);
                         }
 
                         Runtime.updaterSet(dialogComposer, materializedModifier$iv$iv, this_$iv$iv.getSetModifier());
@@ -210,10 +210,10 @@ public abstract class TimePickerDialogKt {
 
                         Runtime.updaterSet(dialogComposer, rowMeasurePolicy, this_$iv$iv.getSetMeasurePolicy());
                         Runtime.updaterSet(dialogComposer, compositionLocalMap$iv$iv$iv, this_$iv$iv.getSetResolvedCompositionLocals());
-                        Function2 setCompositeKeyHash3 = this_$iv$iv.getSetCompositeKeyHash();
+                        Function2 rowSetCompositeKeyHash = this_$iv$iv.getSetCompositeKeyHash();
                         if(dialogComposer.getInserting() || !Intrinsics.areEqual(dialogComposer.rememberedValue(), currentCompositeKeyHash$iv$iv$iv)) {
                             dialogComposer.updateRememberedValue(currentCompositeKeyHash$iv$iv$iv);
-                            dialogComposer.apply(currentCompositeKeyHash$iv$iv$iv, setCompositeKeyHash3);
+                            dialogComposer.apply(currentCompositeKeyHash$iv$iv$iv, rowSetCompositeKeyHash);
                         }
                         Runtime.updaterSet(dialogComposer, materializedModifier$iv$iv$iv, this_$iv$iv.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
