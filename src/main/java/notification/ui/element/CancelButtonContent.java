@@ -2,11 +2,12 @@ package notification.ui.element;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q.TextKt;
 
 import app.fonts.StringsReceiver;
 
 import app.fonts.StringResourcesKt;
+
+import bridge.Material3;
 
 import kotlin.Unit;
 
@@ -41,7 +42,7 @@ final class CancelButtonContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1848019008, changed, -1, "ru.example.welfmood.notification.ui.element.ComposableSingletons$TimePickerDialogKt.lambda-1.<anonymous> (TimePickerDialog.kt:55)");
             }
-            TextKt.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getCancel(StringsReceiver.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getCancel(StringsReceiver.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -9,6 +9,7 @@ import java.time.DayOfWeek;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,10 +53,10 @@ public final class DayItemRenderer extends Lambda implements Function4 {
             ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
         // Each entry is a pair built by getDaysOfWeek: first the DayOfWeek, then its label.
-        l4.q_2 entry = (l4.q_2) this.days.get(index);
+        Pair entry = (Pair) this.days.get(index);
         $composer.startReplaceGroup(1639738536);
-        DayOfWeek dayOfWeek = (DayOfWeek) entry.a();
-        String label = (String) entry.b();
+        DayOfWeek dayOfWeek = (DayOfWeek) entry.component1();
+        String label = (String) entry.component2();
         boolean selected = this.selectedDays.contains(dayOfWeek);
         $composer.startReplaceGroup(-362741217);
         // A change in any of these values builds a new DayToggleCallback. The callback keeps its

@@ -1,8 +1,5 @@
 package notification.ui.element;
 
-import Q.G_2;
-import Q.p0_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -108,8 +105,8 @@ public abstract class TimePickerDialogKt {
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier$iv = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Alignment.Companion.getCenterVertically(), false);
-                        G_2 theme = G_2.a;
-                        int themeKey = G_2.b;
+                        MaterialTheme theme = MaterialTheme.INSTANCE;
+                        int themeKey = MaterialTheme.$stable;
                         long background = Material3.colorSchemeSurface(MaterialTheme.INSTANCE.getColorScheme(dialogComposer, MaterialTheme.$stable));
 
                         float cornerSize = 16.0f;
@@ -177,8 +174,8 @@ public abstract class TimePickerDialogKt {
                         Runtime.updaterSet(dialogComposer, materializedModifier$iv$iv, this_$iv$iv.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // 65534 (0xfffe) marks arguments 1 to 15 as defaulted. Argument 16, the
-                        // result of theme.c(...).n(), is passed explicitly.
-                        p0_2.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSelectTime(StringsReceiver.INSTANCE), dialogComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(dialogComposer, themeKey).n(), dialogComposer, 0, 0, 65534);
+                        // theme's titleMedium text style, is passed explicitly.
+                        Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSelectTime(StringsReceiver.INSTANCE), dialogComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(dialogComposer, themeKey).getTitleMedium(), dialogComposer, 0, 0, 65534);
                         float titleSpacing = 16.0f;
                         SpacerKt.Spacer(Foundation.height(modifierCompanion, titleSpacing), dialogComposer, 6);
                         // getHour() is read before getMinute(), the same order the time text in

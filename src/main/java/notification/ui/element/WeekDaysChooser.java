@@ -39,17 +39,15 @@ import java.time.DayOfWeek;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.TuplesKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
-import l4.x_2;
-
-import m4.s_2;
 
 /**
  * Week-day picker: a title above one selectable card per day, Monday through Sunday.
@@ -318,7 +316,7 @@ public abstract class WeekDaysChooser {
             ComposerKt.traceEventStart(651820325, $changed, -1, "ru.exampledev.welfmood.notification.ui.element.getDaysOfWeek (WeekDaysChooser.kt:107)");
         }
         StringsReceiver strings = StringsReceiver.INSTANCE;
-        List days = s_2.p(x_2.a(DayOfWeek.MONDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayMonday(strings), $composer, 0)), x_2.a(DayOfWeek.TUESDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayTuesday(strings), $composer, 0)), x_2.a(DayOfWeek.WEDNESDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayWednesday(strings), $composer, 0)), x_2.a(DayOfWeek.THURSDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayThursday(strings), $composer, 0)), x_2.a(DayOfWeek.FRIDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayFriday(strings), $composer, 0)), x_2.a(DayOfWeek.SATURDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDaySaturday(strings), $composer, 0)), x_2.a(DayOfWeek.SUNDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDaySunday(strings), $composer, 0)));
+        List days = CollectionsKt.listOf(TuplesKt.to(DayOfWeek.MONDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayMonday(strings), $composer, 0)), TuplesKt.to(DayOfWeek.TUESDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayTuesday(strings), $composer, 0)), TuplesKt.to(DayOfWeek.WEDNESDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayWednesday(strings), $composer, 0)), TuplesKt.to(DayOfWeek.THURSDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayThursday(strings), $composer, 0)), TuplesKt.to(DayOfWeek.FRIDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDayFriday(strings), $composer, 0)), TuplesKt.to(DayOfWeek.SATURDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDaySaturday(strings), $composer, 0)), TuplesKt.to(DayOfWeek.SUNDAY, org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDaySunday(strings), $composer, 0)));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
