@@ -44,7 +44,7 @@ fun EmotionEditScreenContent(screenModel: EmotionNoteViewModel, onDone: () -> Un
         )
         EmotionIntensitySliderKt.EmotionIntensitySlider(
             fields.intensity.value, { screenModel.setIntensity(it as EmotionIntensity) }, fields.selectedEmotion.gender,
-            T.m_2.wrap(currentComposer), 0,
+            currentComposer, 0,
         )
         OutlinedTextField(fields.triggerText, screenModel::setTriggerText, Modifier.fillMaxWidth(), label = { Text(stringResource(StringResourcesKt.getTrigger())) })
         OutlinedTextField(fields.notesText, screenModel::setNotesText, Modifier.fillMaxWidth(), label = { Text(stringResource(StringResourcesKt.getNotes())) })
