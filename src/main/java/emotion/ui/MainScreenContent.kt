@@ -15,5 +15,5 @@ fun MainScreenContent(
     onSettingsClick: () -> Unit,
 ) = MainScreenKt.MainScreen(
     Emotion.getEntries(), emotionNotes, { onEmotionClick(it as Emotion) }, { onDeleteEmotionNote(it as String) },
-    { onEmotionNoteClick(it as EmotionNote) }, { onSettingsClick() }, T.m_2.wrap(currentComposer), 0, 0,
+    { onEmotionNoteClick(it as EmotionNote) }, { onSettingsClick() }, currentComposer, 0, 0,
 )

@@ -1,39 +1,41 @@
 package emotion.ui;
 
-import Q.T_2;
-import Q.e_2;
-
-import T.M0_2;
-import T.Y0_2;
-import T.p_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.emotion.Emotion;
 
-import b0.c_2;
+import bridge.Material3;
 
 import java.util.List;
 
-import l4.B_2;
-
-import m4.s_2;
-
-import z4.l_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Entry points for the main screen. Every route ends in MainScreenImpl: MainScreen calls it
  * directly, and recomposeMainScreenImpl reaches it through restartMainScreenImpl.
  */
 public abstract class MainScreenKt {
-    public static B_2 recomposeMainScreenImpl(
+    public static Unit recomposeMainScreenImpl(
             List emotions,
             List notes,
-            l_2 onEmotionSelected,
-            l_2 onNoteDismiss,
-            l_2 onNoteSelect,
-            z4.a_2 onTopBarActionTap,
+            Function1 onEmotionSelected,
+            Function1 onNoteDismiss,
+            Function1 onNoteSelect,
+            Function0 onTopBarActionTap,
             int changed,
             int defaults,
-            T.m_2 composer,
+            Composer composer,
             int force) {
         // Delegates unchanged. This is the form the restart lambda at the end of MainScreenImpl
         // calls.
@@ -43,15 +45,15 @@ public abstract class MainScreenKt {
     private static final void MainScreenImpl(
             List emotions,
             List notes,
-            l_2 onEmotionSelected,
-            l_2 onNoteDismiss,
-            l_2 onNoteSelect,
-            z4.a_2 onTopBarActionTap,
-            T.m_2 composer,
+            Function1 onEmotionSelected,
+            Function1 onNoteDismiss,
+            Function1 onNoteSelect,
+            Function0 onTopBarActionTap,
+            Composer composer,
             int changed,
             int defaults) {
         int dirty = changed;
-        T.m_2 restartComposer = composer.x(611786950);
+        Composer restartComposer = composer.startRestartGroup(611786950);
         // Collect which arguments changed so the group can be skipped when nothing did
         List emotionsArg;
         // Each argument owns two bits of dirty: emotions 2 and 4 (mask 6), notes 16 and 32 (mask
@@ -61,7 +63,7 @@ public abstract class MainScreenKt {
             int emotionsFlags;
             if ((defaults & 1) == 0) {
                 emotionsArg = emotions;
-                if (restartComposer.n(emotions)) {
+                if (restartComposer.changedInstance(emotions)) {
                     emotionsFlags = 4;
                 } else {
                     emotionsFlags = 2;
@@ -82,38 +84,38 @@ public abstract class MainScreenKt {
             notesArg = notes;
         } else if ((changed & 48) == 0) {
             notesArg = notes;
-            dirty |= restartComposer.n(notes) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(notes) ? 32 : 16;
         } else {
             notesArg = notes;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.n(onEmotionSelected) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onEmotionSelected) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.n(onNoteDismiss) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onNoteDismiss) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.n(onNoteSelect) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onNoteSelect) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restartComposer.n(onTopBarActionTap) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onTopBarActionTap) ? 131072 : 65536;
         }
         // 74899 masks bit 1 plus the lower bit of every pair. It equals 74898 only when bit 1 is
         // clear and each pair has its lower bit set. A pair holding only its upper bit (4, 32,
         // ...) or a set bit 1 makes the body run.
-        if ((74899 & dirty) != 74898 || !restartComposer.D()) {
-            restartComposer.w();
+        if ((74899 & dirty) != 74898 || !restartComposer.getSkipping()) {
+            restartComposer.startDefaults();
             // Defaults are substituted only on this path. In the else branch the lists passed in
             // are used as they are.
-            if ((changed & 1) == 0 || restartComposer.t()) {
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     emotionsArg = Emotion.Companion.getEntries();
                     // -15 ends in binary 0001, so this clears the emotions bits 2, 4 and 8 and
@@ -121,56 +123,56 @@ public abstract class MainScreenKt {
                     dirty &= -15;
                 }
                 if (notesDefault != 0) {
-                    notesArg = s_2.m();
+                    notesArg = CollectionsKt.emptyList();
                 }
             } else {
-                restartComposer.g();
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= -15;
                 }
             }
-            restartComposer.K();
-            // Uses the same key, 611786950, as the x() call at the top of the method.
-            if (p_2.H()) {
-                p_2.Q(611786950, dirty, -1, "ru.exampledev.welfmood.emotion.ui.MainScreenImpl (MainScreen.kt:85)");
+            restartComposer.endDefaults();
+            // Uses the same key, 611786950, as the startRestartGroup call at the top of the method.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(611786950, dirty, -1, "ru.exampledev.welfmood.emotion.ui.MainScreenImpl (MainScreen.kt:85)");
             }
-            T_2.a(androidx.compose.foundation.layout.l_2.c(androidx.compose.ui.d_2.a_5, 0.0F, 1, null),
-                    c_2.e(177693826, true, new z4.p_2() {
-                public final void invoke(T.m_2 innerComposer, int innerChanged) {
+            Material3.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(177693826, true, new Function2() {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     // The top bar body is skipped only when innerChanged has bit 2 set, bit 1
-                    // clear, and D() returns true.
-                    if ((innerChanged & 3) == 2 && innerComposer.D()) {
-                        innerComposer.g();
+                    // clear, and getSkipping() returns true.
+                    if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (p_2.H()) {
-                            p_2.Q(177693826, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(177693826, innerChanged, -1,
                                     "ru.exampledev.welfmood.emotion.ui.MainScreenImpl.<anonymous> (MainScreen.kt:89)");
                         }
-                        e_2.d(MainScreenSingletons.INSTANCE.getTopBarTitle(), null, null,
-                                c_2.e(1626451825, true, new TopAppBarContent(onTopBarActionTap), innerComposer, 54),
+                        Material3.TopAppBar(MainScreenSingletons.INSTANCE.getTopBarTitle(), null, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1626451825, true, new TopAppBarContent(onTopBarActionTap), innerComposer, 54),
                                 0.0F, null, null, null, innerComposer, 3078, 246);
-                        if (p_2.H()) {
-                            p_2.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object j(Object o, Object o1) {
-                    // Adapter: unboxes the second argument through Number and returns B_2.a.
-                    invoke((T.m_2) o, ((Number) o1).intValue());
-                    return B_2.a;
+                public Object invoke(Object o, Object o1) {
+                    // Adapter: unboxes the second argument through Number and returns Unit.INSTANCE.
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), null, null, null, 0, 0L, 0L, null,
-                    c_2.e(-1754767593, true, new ScaffoldContent(emotionsArg, onEmotionSelected, notesArg, onNoteDismiss, onNoteSelect), restartComposer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1754767593, true, new ScaffoldContent(emotionsArg, onEmotionSelected, notesArg, onNoteDismiss, onNoteSelect), restartComposer, 54),
                     restartComposer, 805306422, 508);
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.g();
+            restartComposer.skipToGroupEnd();
         }
-        Y0_2 scopeUpdate = restartComposer.R();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Copies are needed because the lambda may capture only effectively final locals, and
             // emotionsArg and notesArg are reassigned above. They hold the values after default
@@ -179,36 +181,36 @@ public abstract class MainScreenKt {
             List finalNotes = notesArg;
             // Reruns with the original changed and defaults masks. restartMainScreenImpl ORs in
             // bit 1 before calling MainScreenImpl again.
-            scopeUpdate.a((nextComposer, force) -> recomposeMainScreenImpl(finalEmotions, finalNotes, onEmotionSelected,
-                    onNoteDismiss, onNoteSelect, onTopBarActionTap, changed, defaults, (T.m_2) nextComposer,
-                    (Integer) force));
+            scopeUpdate.updateScope((nextComposer, force) -> recomposeMainScreenImpl(finalEmotions, finalNotes, onEmotionSelected,
+                    onNoteDismiss, onNoteSelect, onTopBarActionTap, changed, defaults, nextComposer,
+                    force));
         }
     }
 
-    private static final B_2 restartMainScreenImpl(
+    private static final Unit restartMainScreenImpl(
             List emotions,
             List notes,
-            l_2 onEmotionSelected,
-            l_2 onNoteDismiss,
-            l_2 onNoteSelect,
-            z4.a_2 onTopBarActionTap,
+            Function1 onEmotionSelected,
+            Function1 onNoteDismiss,
+            Function1 onNoteSelect,
+            Function0 onTopBarActionTap,
             int changed,
             int defaults,
-            T.m_2 composer,
+            Composer composer,
             int force) {
-        // changed is ORed with 1 and passed through M0_2.a before re-entering MainScreenImpl.
-        MainScreenImpl(emotions, notes, onEmotionSelected, onNoteDismiss, onNoteSelect, onTopBarActionTap, composer, M0_2.a(changed | 1), defaults);
-        return B_2.a;
+        // changed is ORed with 1 and passed through updateChangedFlags before re-entering MainScreenImpl.
+        MainScreenImpl(emotions, notes, onEmotionSelected, onNoteDismiss, onNoteSelect, onTopBarActionTap, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final void MainScreen(
             List emotions,
             List notes,
-            l_2 onEmotionSelected,
-            l_2 onNoteDismiss,
-            l_2 onNoteSelect,
-            z4.a_2 onTopBarActionTap,
-            T.m_2 composer,
+            Function1 onEmotionSelected,
+            Function1 onNoteDismiss,
+            Function1 onNoteSelect,
+            Function0 onTopBarActionTap,
+            Composer composer,
             int changed,
             int defaults) {
         // Forwards its arguments without change.

@@ -1,57 +1,68 @@
 package emotion.ui;
 
-import A4.p_2;
-
-import D0.g_2;
-
-import K0.O_2;
-
-import Q.D_2;
-import Q.p0_2;
-
-import T.E1_2;
-import T.j_2;
-import T.o1_2;
-import T.r0_2;
-import T.y_2;
-
-import W0.h_2;
-
-import androidx.compose.foundation.layout.i_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.analytics.Analytics;
 import app.analytics.AnalyticsEvent;
+
+import bridge.Foundation;
+import bridge.Material3;
+import bridge.Runtime;
 
 import emotion.ui.element.EmotionGridKt;
 import emotion.ui.element.EmotionNoteHistoryList;
 
 import java.util.List;
 
-import l4.B_2;
-import l4.o_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fonts.StringsReceiver;
 import app.fonts.StringResourcesKt;
-
-import z.C_2;
-import z.F_2;
-import z.w_2;
-
-import z4.l_2;
-import z4.q_2;
 
 /**
  * Body of the scaffold. The lists and callbacks are fixed when MainScreenImpl builds this object.
  * The screen mode lives in state obtained inside invoke.
  */
-final class ScaffoldContent implements q_2 {
+final class ScaffoldContent implements Function3 {
     final List emotions;
-    final l_2 onEmotionSelected;
+    final Function1 onEmotionSelected;
     final List notes;
-    final l_2 onNoteDismiss;
-    final l_2 onNoteSelect;
+    final Function1 onNoteDismiss;
+    final Function1 onNoteSelect;
 
-    ScaffoldContent(List emotions, l_2 onEmotionSelected, List notes, l_2 onNoteDismiss, l_2 onNoteSelect) {
+    ScaffoldContent(List emotions, Function1 onEmotionSelected, List notes, Function1 onNoteDismiss, Function1 onNoteSelect) {
         this.emotions = emotions;
         this.onEmotionSelected = onEmotionSelected;
         this.notes = notes;
@@ -59,21 +70,21 @@ final class ScaffoldContent implements q_2 {
         this.onNoteSelect = onNoteSelect;
     }
 
-    private static final ScreenMode getScreenMode(r0_2 modeState) {
+    private static final ScreenMode getScreenMode(MutableState modeState) {
         return (ScreenMode) modeState.getValue();
     }
 
-    private static final B_2 runNotesToggle(z4.a_2 toggle) {
-        toggle.c();
-        return B_2.a;
+    private static final Unit runNotesToggle(Function0 toggle) {
+        toggle.invoke();
+        return Unit.INSTANCE;
     }
 
-    private static final B_2 runEmotionsToggle(z4.a_2 toggle) {
-        toggle.c();
-        return B_2.a;
+    private static final Unit runEmotionsToggle(Function0 toggle) {
+        toggle.invoke();
+        return Unit.INSTANCE;
     }
 
-    private static final void setScreenMode(r0_2 modeState, ScreenMode screenMode) {
+    private static final void setScreenMode(MutableState modeState, ScreenMode screenMode) {
         modeState.setValue(screenMode);
     }
 
@@ -81,7 +92,7 @@ final class ScaffoldContent implements q_2 {
      * HALF_HALF becomes EMOTION_SELECTION, and both other modes go back to HALF_HALF. So from
      * NOTES_LIST one tap reaches HALF_HALF, not EMOTION_SELECTION.
      */
-    private static final B_2 toggleEmotionsMode(r0_2 modeState) {
+    private static final Unit toggleEmotionsMode(MutableState modeState) {
         ScreenMode current = getScreenMode(modeState);
         ScreenMode screenMode;
         switch (current) {
@@ -96,20 +107,20 @@ final class ScaffoldContent implements q_2 {
                 break;
             default:
                 // Reached only if ScreenMode gains a constant without a case here.
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
         }
         setScreenMode(modeState, screenMode);
         // Reads modeState again after setting it, so the event carries the new mode name. For
         // example, a tap in HALF_HALF logs "EMOTION_SELECTION".
         Analytics.log(new AnalyticsEvent.ToggleMainScreenModeEvent(getScreenMode(modeState).name()));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Mirror of toggleEmotionsMode: HALF_HALF becomes NOTES_LIST, and every other mode returns to
      * HALF_HALF.
      */
-    private static final B_2 toggleNotesMode(r0_2 modeState) {
+    private static final Unit toggleNotesMode(MutableState modeState) {
         ScreenMode current = getScreenMode(modeState);
         ScreenMode screenMode;
         switch (current) {
@@ -123,291 +134,290 @@ final class ScaffoldContent implements q_2 {
                 screenMode = ScreenMode.HALF_HALF;
                 break;
             default:
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
         }
         setScreenMode(modeState, screenMode);
         Analytics.log(new AnalyticsEvent.ToggleMainScreenModeEvent(getScreenMode(modeState).name()));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        invoke((w_2) obj, (T.m_2) obj2, ((Number) obj3).intValue());
-        return B_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(w_2 scaffoldPaddings, T.m_2 composer, int changed) {
-        p_2.f(scaffoldPaddings, "scaffoldPaddings");
-        // Sets 4 when composer.M(scaffoldPaddings) is true, else 2. This is skipped if the caller
-        // already set bits in mask 6.
+    public final void invoke(PaddingValues scaffoldPaddings, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scaffoldPaddings, "scaffoldPaddings");
+        // Sets 4 when composer.changed(scaffoldPaddings) is true, else 2. This is skipped if the
+        // caller already set bits in mask 6.
         if ((changed & 6) == 0) {
-            changed |= composer.M(scaffoldPaddings) ? 4 : 2;
+            changed |= composer.changed(scaffoldPaddings) ? 4 : 2;
         }
         // 19 masks bits 1, 2 and 16. The body is skipped only when 2 and 16 are set, 1 is clear
-        // and D() returns true.
-        if ((changed & 19) == 18 && composer.D()) {
-            composer.g();
+        // and getSkipping() returns true.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (T.p_2.H()) {
-            T.p_2.Q(-1754767593, changed, -1, "ru.exampledev.welfmood.emotion.ui.MainScreenImpl.<anonymous> (MainScreen.kt:99)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1754767593, changed, -1, "ru.exampledev.welfmood.emotion.ui.MainScreenImpl.<anonymous> (MainScreen.kt:99)");
         }
-        composer.P(759417360);
-        Object cachedMode = composer.i();
-        T.m_2.a_2 composerCompanion = T.m_2.a;
-        // A new state starting at HALF_HALF is made only when i() returns composerCompanion.a().
-        // Otherwise the object i() returns is used, and the toggles below read and write that
-        // object.
-        if (cachedMode == composerCompanion.a()) {
-            cachedMode = o1_2.g(ScreenMode.HALF_HALF, null, 2, null);
-            composer.A(cachedMode);
+        composer.startReplaceGroup(759417360);
+        Object cachedMode = composer.rememberedValue();
+        // A new state starting at HALF_HALF is made only when rememberedValue() returns
+        // Composer.Companion.getEmpty(). Otherwise the object rememberedValue() returns is used,
+        // and the toggles below read and write that object.
+        if (cachedMode == Composer.Companion.getEmpty()) {
+            cachedMode = SnapshotStateKt.mutableStateOf(ScreenMode.HALF_HALF, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(cachedMode);
         }
-        r0_2 modeState = (r0_2) cachedMode;
-        composer.z();
+        MutableState modeState = (MutableState) cachedMode;
+        composer.endReplaceGroup();
         ScreenMode currentMode = getScreenMode(modeState);
-        s0.c_2 modeIcon;
+        ImageVector modeIcon;
         // The icon follows the current mode, and both header rows show this same icon.
         switch (currentMode) {
             case HALF_HALF:
-                modeIcon = O.f_2.a(N.a_2.a.a());
+                modeIcon = MenuKt.getMenu(Icons.INSTANCE.getDefault());
                 break;
             case NOTES_LIST:
-                modeIcon = O.c_2.a(N.a_2.a.a());
+                modeIcon = KeyboardArrowUpKt.getKeyboardArrowUp(Icons.INSTANCE.getDefault());
                 break;
             case EMOTION_SELECTION:
-                modeIcon = O.b_2.a(N.a_2.a.a());
+                modeIcon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.INSTANCE.getDefault());
                 break;
             default:
                 // Reached only if ScreenMode gains a constant without a case here.
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
         }
-        composer.P(759428854);
-        Object cachedEmotionsToggle = composer.i();
-        // Built only when i() returns composerCompanion.a(). The lambda keeps the modeState it saw
-        // when it was built, so it stays in step only while i() keeps returning that same state
-        // object.
-        if (cachedEmotionsToggle == composerCompanion.a()) {
-            cachedEmotionsToggle = (z4.a_2) () -> toggleEmotionsMode(modeState);
-            composer.A(cachedEmotionsToggle);
+        composer.startReplaceGroup(759428854);
+        Object cachedEmotionsToggle = composer.rememberedValue();
+        // Built only when rememberedValue() returns Composer.Companion.getEmpty(). The lambda keeps
+        // the modeState it saw when it was built, so it stays in step only while rememberedValue()
+        // keeps returning that same state object.
+        if (cachedEmotionsToggle == Composer.Companion.getEmpty()) {
+            cachedEmotionsToggle = (Function0) () -> toggleEmotionsMode(modeState);
+            composer.updateRememberedValue(cachedEmotionsToggle);
         }
-        z4.a_2 toggleEmotions = (z4.a_2) cachedEmotionsToggle;
-        composer.z();
-        composer.P(759441359);
-        Object cachedNotesToggle = composer.i();
-        if (cachedNotesToggle == composerCompanion.a()) {
-            cachedNotesToggle = (z4.a_2) () -> toggleNotesMode(modeState);
-            composer.A(cachedNotesToggle);
+        Function0 toggleEmotions = (Function0) cachedEmotionsToggle;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(759441359);
+        Object cachedNotesToggle = composer.rememberedValue();
+        if (cachedNotesToggle == Composer.Companion.getEmpty()) {
+            cachedNotesToggle = (Function0) () -> toggleNotesMode(modeState);
+            composer.updateRememberedValue(cachedNotesToggle);
         }
-        z4.a_2 toggleNotes = (z4.a_2) cachedNotesToggle;
-        composer.z();
-        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_5;
-        androidx.compose.ui.d_2 paddedModifier = i_2.h(modifierCompanion, scaffoldPaddings);
+        Function0 toggleNotes = (Function0) cachedNotesToggle;
+        composer.endReplaceGroup();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, scaffoldPaddings);
         List emotionList = this.emotions;
-        l_2 emotionCallback = this.onEmotionSelected;
+        Function1 emotionCallback = this.onEmotionSelected;
         List noteList = this.notes;
-        l_2 dismissCallback = this.onNoteDismiss;
-        l_2 selectCallback = this.onNoteSelect;
-        z.b_2 arrangement = z.b_2.a;
-        z.b_2.m_2 verticalArrangement = arrangement.g();
-        f0.c_2.a_2 alignment = f0.c_2.a;
-        f0.c_2.b_2 horizontalAlignment = alignment.j();
-        r0_2 modeStateCopy = modeState;
+        Function1 dismissCallback = this.onNoteDismiss;
+        Function1 selectCallback = this.onNoteSelect;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = arrangement.getTop();
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = alignment.getStart();
+        MutableState modeStateCopy = modeState;
         // Outer column holding both headers and panels
-        B0.E_2 columnPolicy = z.d_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-        int columnHash = j_2.a(composer, 0);
-        y_2 columnLocals = composer.s();
-        androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.e(composer, paddedModifier);
-        g_2.a_2 nodeCompanion = g_2.a_5;
-        z4.a_2 columnFactory = nodeCompanion.a();
-        if (!(composer.L() instanceof T.f_2)) {
-            j_2.c();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 columnFactory = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.C();
-        if (composer.q()) {
-            composer.O(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.u();
+            composer.useNode();
         }
-        T.m_2 columnUpdater = E1_2.a(composer);
-        E1_2.b(columnUpdater, columnPolicy, nodeCompanion.c());
-        E1_2.b(columnUpdater, columnLocals, nodeCompanion.e());
-        z4.p_2 columnSetHash = nodeCompanion.b();
-        if (columnUpdater.q() || !p_2.b(columnUpdater.i(), columnHash)) {
-            columnUpdater.A(columnHash);
-            columnUpdater.U(columnHash, columnSetHash);
+        Composer columnUpdater = composer;
+        Runtime.updaterSet(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        Runtime.updaterSet(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+            columnUpdater.updateRememberedValue(columnHash);
+            columnUpdater.apply(columnHash, columnSetHash);
         }
-        E1_2.b(columnUpdater, columnModifier, nodeCompanion.d());
-        z.g_2 columnScope = z.g_2.a;
+        Runtime.updaterSet(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Emotions header row, tapping it toggles the emotion selection mode
-        androidx.compose.ui.d_2 emotionsRowBase = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null);
-        composer.P(-353821518);
-        Object cachedEmotionsClick = composer.i();
-        if (cachedEmotionsClick == composerCompanion.a()) {
+        Modifier emotionsRowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        composer.startReplaceGroup(-353821518);
+        Object cachedEmotionsClick = composer.rememberedValue();
+        if (cachedEmotionsClick == Composer.Companion.getEmpty()) {
             // The click calls runEmotionsToggle with the toggleEmotions captured here. Because the
             // lambda is built only once, a different toggleEmotions on a later pass would not
             // reach it.
-            cachedEmotionsClick = (z4.a_2) () -> runEmotionsToggle(toggleEmotions);
-            composer.A(cachedEmotionsClick);
+            cachedEmotionsClick = (Function0) () -> runEmotionsToggle(toggleEmotions);
+            composer.updateRememberedValue(cachedEmotionsClick);
         }
-        z4.a_2 emotionsRowClick = (z4.a_2) cachedEmotionsClick;
-        composer.z();
-        androidx.compose.ui.d_2 emotionsRowClickable = androidx.compose.foundation.c_2.d(emotionsRowBase, false, null, null, emotionsRowClick, 7, null);
-        // 8 and 16 go through h_2.o. Both header rows get 16 horizontal and 8 vertical padding;
+        Function0 emotionsRowClick = (Function0) cachedEmotionsClick;
+        composer.endReplaceGroup();
+        Modifier emotionsRowClickable = Foundation.clickable(emotionsRowBase, true, null, null, emotionsRowClick);
+        // 8 and 16 are Dp values. Both header rows get 16 horizontal and 8 vertical padding;
         // each panel gets only the 16 horizontal.
         float verticalPadding = 8;
-        float emotionsRowVertical = h_2.o(verticalPadding);
+        float emotionsRowVertical = verticalPadding;
         float horizontalPadding = 16;
-        androidx.compose.ui.d_2 emotionsRowModifier = i_2.j(emotionsRowClickable, h_2.o(horizontalPadding), emotionsRowVertical);
-        f0.c_2.c_3 emotionsRowAlignment = alignment.h();
-        B0.E_2 emotionsRowPolicy = C_2.b(arrangement.d(), emotionsRowAlignment, composer, 54);
-        int emotionsRowHash = j_2.a(composer, 0);
-        y_2 emotionsRowLocals = composer.s();
-        androidx.compose.ui.d_2 emotionsRowMaterialized = androidx.compose.ui.c_2.e(composer, emotionsRowModifier);
-        z4.a_2 emotionsRowFactory = nodeCompanion.a();
-        if (!(composer.L() instanceof T.f_2)) {
-            j_2.c();
+        Modifier emotionsRowModifier = Foundation.padding(emotionsRowClickable, horizontalPadding, emotionsRowVertical);
+        Alignment.Vertical emotionsRowAlignment = alignment.getCenterVertically();
+        MeasurePolicy emotionsRowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), emotionsRowAlignment, composer, 54);
+        int emotionsRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap emotionsRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier emotionsRowMaterialized = ComposedModifierKt.materializeModifier(composer, emotionsRowModifier);
+        Function0 emotionsRowFactory = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.C();
-        if (composer.q()) {
-            composer.O(emotionsRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(emotionsRowFactory);
         } else {
-            composer.u();
+            composer.useNode();
         }
-        T.m_2 emotionsRowUpdater = E1_2.a(composer);
-        E1_2.b(emotionsRowUpdater, emotionsRowPolicy, nodeCompanion.c());
-        E1_2.b(emotionsRowUpdater, emotionsRowLocals, nodeCompanion.e());
-        z4.p_2 emotionsRowSetHash = nodeCompanion.b();
-        if (emotionsRowUpdater.q() || !p_2.b(emotionsRowUpdater.i(), emotionsRowHash)) {
-            emotionsRowUpdater.A(emotionsRowHash);
-            emotionsRowUpdater.U(emotionsRowHash, emotionsRowSetHash);
+        Composer emotionsRowUpdater = composer;
+        Runtime.updaterSet(emotionsRowUpdater, emotionsRowPolicy, nodeCompanion.getSetMeasurePolicy());
+        Runtime.updaterSet(emotionsRowUpdater, emotionsRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 emotionsRowSetHash = nodeCompanion.getSetCompositeKeyHash();
+        if (emotionsRowUpdater.getInserting() || !Intrinsics.areEqual(emotionsRowUpdater.rememberedValue(), emotionsRowHash)) {
+            emotionsRowUpdater.updateRememberedValue(emotionsRowHash);
+            emotionsRowUpdater.apply(emotionsRowHash, emotionsRowSetHash);
         }
-        E1_2.b(emotionsRowUpdater, emotionsRowMaterialized, nodeCompanion.d());
-        F_2 rowScope = F_2.a;
+        Runtime.updaterSet(emotionsRowUpdater, emotionsRowMaterialized, nodeCompanion.getSetModifier());
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         StringsReceiver strings = StringsReceiver.INSTANCE;
         String emotionsTitle = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getWhatDoYouFeelNow(strings), composer, 0);
-        Q.G_2 theme = Q.G_2.a;
-        int themeKey = Q.G_2.b;
-        O_2 titleStyle = theme.c(composer, themeKey).m();
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        int themeKey = MaterialTheme.$stable;
+        TextStyle titleStyle = theme.getTypography(composer, themeKey).getTitleLarge();
         // Alias captured by the notes row click lambda below.
-        z4.a_2 notesToggle = toggleNotes;
-        p0_2.b(emotionsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-        D_2.b(modeIcon, null, null, 0L, composer, 48, 12);
-        composer.J();
-        composer.P(-353802465);
+        Function0 notesToggle = toggleNotes;
+        Material3.Text(emotionsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+        Material3.Icon(modeIcon, null, null, 0L, composer, 48, 12);
+        composer.endNode();
+        composer.startReplaceGroup(-353802465);
         // Shown in HALF_HALF and EMOTION_SELECTION, hidden in NOTES_LIST.
         if (getScreenMode(modeStateCopy).getShowEmotions()) {
-            androidx.compose.ui.d_2 gridModifier = i_2.k(z.f_2.c(columnScope,
-                    androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), h_2.o(horizontalPadding),
-                    0.0F, 2, null);
-            B0.E_2 gridPolicy = z.d_2.a(arrangement.g(), alignment.j(), composer, 0);
-            int gridHash = j_2.a(composer, 0);
-            y_2 gridLocals = composer.s();
-            androidx.compose.ui.d_2 gridMaterialized = androidx.compose.ui.c_2.e(composer, gridModifier);
-            z4.a_2 gridFactory = nodeCompanion.a();
-            if (!(composer.L() instanceof T.f_2)) {
-                j_2.c();
+            Modifier gridModifier = Foundation.padding(columnScope.weight(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, true), horizontalPadding,
+                    0.0F);
+            MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+            int gridHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
+            Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
+            Function0 gridFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.C();
-            if (composer.q()) {
-                composer.O(gridFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gridFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
-            T.m_2 gridUpdater = E1_2.a(composer);
-            E1_2.b(gridUpdater, gridPolicy, nodeCompanion.c());
-            E1_2.b(gridUpdater, gridLocals, nodeCompanion.e());
-            z4.p_2 gridSetHash = nodeCompanion.b();
-            if (gridUpdater.q() || !p_2.b(gridUpdater.i(), gridHash)) {
-                gridUpdater.A(gridHash);
-                gridUpdater.U(gridHash, gridSetHash);
+            Composer gridUpdater = composer;
+            Runtime.updaterSet(gridUpdater, gridPolicy, nodeCompanion.getSetMeasurePolicy());
+            Runtime.updaterSet(gridUpdater, gridLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 gridSetHash = nodeCompanion.getSetCompositeKeyHash();
+            if (gridUpdater.getInserting() || !Intrinsics.areEqual(gridUpdater.rememberedValue(), gridHash)) {
+                gridUpdater.updateRememberedValue(gridHash);
+                gridUpdater.apply(gridHash, gridSetHash);
             }
-            E1_2.b(gridUpdater, gridMaterialized, nodeCompanion.d());
+            Runtime.updaterSet(gridUpdater, gridMaterialized, nodeCompanion.getSetModifier());
             // The flag is true for 0 or 1 notes and false from 2 notes up.
             EmotionGridKt.EmotionGrid(emotionList, null, emotionCallback, null, noteList.size() < 2,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion.real, 1.0F), composer, 196656, 8);
-            composer.J();
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 196656, 8);
+            composer.endNode();
         }
-        composer.z();
+        composer.endReplaceGroup();
         // Notes header row, tapping it toggles the notes list mode
-        androidx.compose.ui.d_2 notesRowBase = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null);
-        composer.P(-353779536);
-        Object cachedNotesClick = composer.i();
-        if (cachedNotesClick == composerCompanion.a()) {
+        Modifier notesRowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        composer.startReplaceGroup(-353779536);
+        Object cachedNotesClick = composer.rememberedValue();
+        if (cachedNotesClick == Composer.Companion.getEmpty()) {
             // Same pattern as the emotions row: built once, and calls the notesToggle captured
             // here.
-            cachedNotesClick = (z4.a_2) () -> runNotesToggle(notesToggle);
-            composer.A(cachedNotesClick);
+            cachedNotesClick = (Function0) () -> runNotesToggle(notesToggle);
+            composer.updateRememberedValue(cachedNotesClick);
         }
-        z4.a_2 notesRowClick = (z4.a_2) cachedNotesClick;
-        composer.z();
-        androidx.compose.ui.d_2 notesRowClickable = androidx.compose.foundation.c_2.d(notesRowBase, false, null, null, notesRowClick, 7, null);
-        float notesRowVertical = h_2.o(verticalPadding);
-        androidx.compose.ui.d_2 notesRowModifier = i_2.j(notesRowClickable, h_2.o(horizontalPadding), notesRowVertical);
-        f0.c_2.c_3 notesRowAlignment = alignment.h();
-        B0.E_2 notesRowPolicy = C_2.b(arrangement.d(), notesRowAlignment, composer, 54);
-        int notesRowHash = j_2.a(composer, 0);
-        y_2 notesRowLocals = composer.s();
-        androidx.compose.ui.d_2 notesRowMaterialized = androidx.compose.ui.c_2.e(composer, notesRowModifier);
-        z4.a_2 notesRowFactory = nodeCompanion.a();
-        if (!(composer.L() instanceof T.f_2)) {
-            j_2.c();
+        Function0 notesRowClick = (Function0) cachedNotesClick;
+        composer.endReplaceGroup();
+        Modifier notesRowClickable = Foundation.clickable(notesRowBase, true, null, null, notesRowClick);
+        float notesRowVertical = verticalPadding;
+        Modifier notesRowModifier = Foundation.padding(notesRowClickable, horizontalPadding, notesRowVertical);
+        Alignment.Vertical notesRowAlignment = alignment.getCenterVertically();
+        MeasurePolicy notesRowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), notesRowAlignment, composer, 54);
+        int notesRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap notesRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier notesRowMaterialized = ComposedModifierKt.materializeModifier(composer, notesRowModifier);
+        Function0 notesRowFactory = nodeCompanion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.C();
-        if (composer.q()) {
-            composer.O(notesRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(notesRowFactory);
         } else {
-            composer.u();
+            composer.useNode();
         }
-        T.m_2 notesRowUpdater = E1_2.a(composer);
-        E1_2.b(notesRowUpdater, notesRowPolicy, nodeCompanion.c());
-        E1_2.b(notesRowUpdater, notesRowLocals, nodeCompanion.e());
-        z4.p_2 notesRowSetHash = nodeCompanion.b();
-        if (notesRowUpdater.q() || !p_2.b(notesRowUpdater.i(), notesRowHash)) {
-            notesRowUpdater.A(notesRowHash);
-            notesRowUpdater.U(notesRowHash, notesRowSetHash);
+        Composer notesRowUpdater = composer;
+        Runtime.updaterSet(notesRowUpdater, notesRowPolicy, nodeCompanion.getSetMeasurePolicy());
+        Runtime.updaterSet(notesRowUpdater, notesRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 notesRowSetHash = nodeCompanion.getSetCompositeKeyHash();
+        if (notesRowUpdater.getInserting() || !Intrinsics.areEqual(notesRowUpdater.rememberedValue(), notesRowHash)) {
+            notesRowUpdater.updateRememberedValue(notesRowHash);
+            notesRowUpdater.apply(notesRowHash, notesRowSetHash);
         }
-        E1_2.b(notesRowUpdater, notesRowMaterialized, nodeCompanion.d());
-        p0_2.b(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getYourNotes(strings), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, theme.c(composer, themeKey).m(), composer, 0, 0, 65534);
-        D_2.b(modeIcon, null, null, 0L, composer, 48, 12);
-        composer.J();
-        composer.P(-353760915);
+        Runtime.updaterSet(notesRowUpdater, notesRowMaterialized, nodeCompanion.getSetModifier());
+        Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getYourNotes(strings), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, theme.getTypography(composer, themeKey).getTitleLarge(), composer, 0, 0, 65534);
+        Material3.Icon(modeIcon, null, null, 0L, composer, 48, 12);
+        composer.endNode();
+        composer.startReplaceGroup(-353760915);
         // Shown in HALF_HALF and NOTES_LIST, hidden in EMOTION_SELECTION.
         if (getScreenMode(modeStateCopy).getShowNotes()) {
-            androidx.compose.ui.d_2 listModifier = i_2.k(z.f_2.c(columnScope,
-                    androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), h_2.o(horizontalPadding),
-                    0.0F, 2, null);
-            B0.E_2 listPolicy = z.d_2.a(arrangement.g(), alignment.j(), composer, 0);
-            int listHash = j_2.a(composer, 0);
-            y_2 listLocals = composer.s();
-            androidx.compose.ui.d_2 listMaterialized = androidx.compose.ui.c_2.e(composer, listModifier);
-            z4.a_2 listFactory = nodeCompanion.a();
-            if (!(composer.L() instanceof T.f_2)) {
-                j_2.c();
+            Modifier listModifier = Foundation.padding(columnScope.weight(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, true), horizontalPadding,
+                    0.0F);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+            int listHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+            Function0 listFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.C();
-            if (composer.q()) {
-                composer.O(listFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(listFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
-            T.m_2 listUpdater = E1_2.a(composer);
-            E1_2.b(listUpdater, listPolicy, nodeCompanion.c());
-            E1_2.b(listUpdater, listLocals, nodeCompanion.e());
-            z4.p_2 listSetHash = nodeCompanion.b();
-            if (listUpdater.q() || !p_2.b(listUpdater.i(), listHash)) {
-                listUpdater.A(listHash);
-                listUpdater.U(listHash, listSetHash);
+            Composer listUpdater = composer;
+            Runtime.updaterSet(listUpdater, listPolicy, nodeCompanion.getSetMeasurePolicy());
+            Runtime.updaterSet(listUpdater, listLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 listSetHash = nodeCompanion.getSetCompositeKeyHash();
+            if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listHash)) {
+                listUpdater.updateRememberedValue(listHash);
+                listUpdater.apply(listHash, listSetHash);
             }
-            E1_2.b(listUpdater, listMaterialized, nodeCompanion.d());
+            Runtime.updaterSet(listUpdater, listMaterialized, nodeCompanion.getSetModifier());
             EmotionNoteHistoryList.noteHistoryList(noteList, dismissCallback, selectCallback,
-                    androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null), composer, 3072, 0);
-            composer.J();
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 3072, 0);
+            composer.endNode();
         }
-        composer.z();
-        composer.J();
-        if (T.p_2.H()) {
-            T.p_2.P();
+        composer.endReplaceGroup();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -42,7 +42,7 @@ class MainScreenTest {
     private val emotions = Emotion.getEntries() as List<Emotion>
     private val notes = listOf(note("first", emotions[0], "Slept well"), note("second", emotions[1], "Long day"))
     private var shownNotes by mutableStateOf(notes)
-    private val events = mutableListOf<Any>()
+    private val events = mutableListOf<Any?>()
 
     // Android starts the library's context provider from the merged manifest; Robolectric leaves it to the test.
     @Before
@@ -50,8 +50,8 @@ class MainScreenTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         compose.setContent {
             MainScreenKt.MainScreen(
-                emotions, shownNotes, z4.l_2 { events.add(it) }, z4.l_2 { events.add("delete $it") }, z4.l_2 { events.add(it) },
-                z4.a_2 { events.add("settings") }, T.m_2.wrap(currentComposer), 0, 0,
+                emotions, shownNotes, { events.add(it) }, { events.add("delete $it") }, { events.add(it) },
+                { events.add("settings") }, currentComposer, 0, 0,
             )
         }
     }

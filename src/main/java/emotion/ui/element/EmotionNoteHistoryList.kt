@@ -25,7 +25,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.d_2
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.emotion.EmotionNote
@@ -39,13 +38,13 @@ import org.jetbrains.compose.resources.stringResource
  * it, and only a confirmed delete hands its id to [onNoteDismiss]. With no notes, a hint.
  */
 @Composable
-fun noteHistoryList(notes: List<EmotionNote>, onNoteDismiss: (String) -> Any?, onNoteSelect: (EmotionNote) -> Any?, modifier: d_2 = d_2.a_5) {
+fun noteHistoryList(notes: List<EmotionNote>, onNoteDismiss: (String) -> Any?, onNoteSelect: (EmotionNote) -> Any?, modifier: Modifier = Modifier) {
     if (notes.isEmpty()) {
-        Box(modifier.real, contentAlignment = Alignment.Center) { Text(stringResource(StringResourcesKt.getNoNotes())) }
+        Box(modifier, contentAlignment = Alignment.Center) { Text(stringResource(StringResourcesKt.getNoNotes())) }
         return
     }
     var noteToDelete by remember { mutableStateOf<EmotionNote?>(null) }
-    LazyColumn(modifier.real, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         items(notes, key = { it.id }) { note ->
             // The row always springs back: the dialog decides, and a deleted note leaves the list.
             val swipe = rememberSwipeToDismissBoxState(confirmValueChange = {
