@@ -1,5 +1,5 @@
 // Stand-in for Compose's internal TextForegroundStyle: a text's colour (a packed Compose Color long), or a brush with its alpha.
-package style
+package bridge
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color

@@ -1,18 +1,17 @@
 package app.text;
 
 import androidx.compose.ui.text.font.FontFamily;
-import font.FontStyle;
-import font.FontSynthesis;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.intl.LocaleList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import style.BaselineShift;
-import style.ColorSource;
+import androidx.compose.ui.text.style.BaselineShift;
+import bridge.ColorSource;
+import bridge.Ui;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
-import unit.TextUnit;
 import androidx.compose.ui.graphics.Brush;
-import graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
@@ -77,18 +76,18 @@ public final class SpanStyle {
         // field defaults to null. For example, 0xFFFF defaults all sixteen. The trailing null
         // selects the marker overload, which forwards to the long-color constructor.
         this(
-            (defaults & 1) != 0 ? Color.Companion.getUnspecified() : color,
-            (defaults & 2) != 0 ? TextUnit.Companion.getUnspecified() : fontSize,
+            (defaults & 1) != 0 ? Ui.colorUnspecified() : color,
+            (defaults & 2) != 0 ? Ui.textUnitUnspecified() : fontSize,
             (defaults & 4) != 0 ? null : fontWeight,
             (defaults & 8) != 0 ? null : fontStyle,
             (defaults & 0x10) != 0 ? null : fontSynthesis,
             (defaults & 0x20) != 0 ? null : fontFamily,
             (defaults & 0x40) != 0 ? null : fontFeatureSettings,
-            (defaults & 0x80) != 0 ? TextUnit.Companion.getUnspecified() : letterSpacing,
+            (defaults & 0x80) != 0 ? Ui.textUnitUnspecified() : letterSpacing,
             (defaults & 0x100) != 0 ? null : baselineShift,
             (defaults & 0x200) != 0 ? null : textGeometricTransform,
             (defaults & 0x400) != 0 ? null : localeList,
-            (defaults & 0x800) != 0 ? Color.Companion.getUnspecified() : background,
+            (defaults & 0x800) != 0 ? Ui.colorUnspecified() : background,
             (defaults & 0x1000) != 0 ? null : textDecoration,
             (defaults & 0x2000) != 0 ? null : shadow,
             (defaults & 0x4000) != 0 ? null : platformStyle,
@@ -132,7 +131,7 @@ public final class SpanStyle {
     public final SpanStyle copy(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
         // When the color is unchanged, the existing colorSource is reused so its brush and alpha
         // survive the copy. A source rebuilt from the long alone cannot carry them.
-        ColorSource newColorSource = (Color.valuesEqual(color, getColor())) ? this.colorSource : ColorSource.Companion.fromLong(color);
+        ColorSource newColorSource = (Ui.colorEquals(color, getColor())) ? this.colorSource : ColorSource.Companion.fromLong(color);
 
         return new SpanStyle(
             newColorSource,
@@ -252,24 +251,24 @@ public final class SpanStyle {
         // Covers every field that equals compares. The color source enters as its color, brush and
         // alpha rather than through its own hashCode. A field added to sameStyleAs or
         // sameEffectsAs must also be added here.
-        int result = Color.hashOf(getColor());
+        int result = Ui.colorHashCode(getColor());
         
         Brush brush = getBrush();
         result = result * 31 + (brush != null ? brush.hashCode() : 0);
         result = result * 31 + Float.hashCode(getAlpha());
-        result = result * 31 + TextUnit.hashOf(fontSize);
+        result = result * 31 + Ui.textUnitHashCode(fontSize);
         result = result * 31 + (fontWeight != null ? fontWeight.hashCode() : 0);
-        // These three are hashed through their underlying value with the type's hashOf helper, and
+        // These three are value classes, hashed by their own hashCode of the value they hold, and
         // a null field contributes 0.
-        result = result * 31 + (fontStyle != null ? FontStyle.hashOf(fontStyle.getValue()) : 0);
-        result = result * 31 + (fontSynthesis != null ? FontSynthesis.hashOf(fontSynthesis.getValue()) : 0);
+        result = result * 31 + (fontStyle != null ? fontStyle.hashCode() : 0);
+        result = result * 31 + (fontSynthesis != null ? fontSynthesis.hashCode() : 0);
         result = result * 31 + (fontFamily != null ? fontFamily.hashCode() : 0);
         result = result * 31 + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0);
-        result = result * 31 + TextUnit.hashOf(letterSpacing);
-        result = result * 31 + (baselineShift != null ? BaselineShift.hashOf(baselineShift.getValue()) : 0);
+        result = result * 31 + Ui.textUnitHashCode(letterSpacing);
+        result = result * 31 + (baselineShift != null ? baselineShift.hashCode() : 0);
         result = result * 31 + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0);
         result = result * 31 + (localeList != null ? localeList.hashCode() : 0);
-        result = result * 31 + Color.hashOf(background);
+        result = result * 31 + Ui.colorHashCode(background);
         result = result * 31 + (textDecoration != null ? textDecoration.hashCode() : 0);
         result = result * 31 + (shadow != null ? shadow.hashCode() : 0);
         result = result * 31 + (platformStyle != null ? platformStyle.hashCode() : 0);
@@ -282,20 +281,20 @@ public final class SpanStyle {
     public String toString() {
         // Prints color, brush and alpha read from colorSource instead of the colorSource object
         // itself.
-        return "SpanStyle(color=" + Color.describe(getColor()) +
+        return "SpanStyle(color=" + Ui.colorToString(getColor()) +
             ", brush=" + getBrush() +
             ", alpha=" + getAlpha() +
-            ", fontSize=" + TextUnit.describe(fontSize) +
+            ", fontSize=" + Ui.textUnitToString(fontSize) +
             ", fontWeight=" + fontWeight +
             ", fontStyle=" + fontStyle +
             ", fontSynthesis=" + fontSynthesis +
             ", fontFamily=" + fontFamily +
             ", fontFeatureSettings=" + fontFeatureSettings +
-            ", letterSpacing=" + TextUnit.describe(letterSpacing) +
+            ", letterSpacing=" + Ui.textUnitToString(letterSpacing) +
             ", baselineShift=" + baselineShift +
             ", textGeometricTransform=" + textGeometricTransform +
             ", localeList=" + localeList +
-            ", background=" + Color.describe(background) +
+            ", background=" + Ui.colorToString(background) +
             ", textDecoration=" + textDecoration +
             ", shadow=" + shadow +
             ", platformStyle=" + platformStyle +
@@ -312,19 +311,19 @@ public final class SpanStyle {
         // fields use valuesEqual, and object fields are compared null-safely.
         if (this == other) return true;
         
-        if (!TextUnit.valuesEqual(fontSize, other.fontSize)) return false;
+        if (!Ui.textUnitEquals(fontSize, other.fontSize)) return false;
         if (fontWeight != null ? !fontWeight.equals(other.fontWeight) : other.fontWeight != null) return false;
         if (fontStyle != null ? !fontStyle.equals(other.fontStyle) : other.fontStyle != null) return false;
         if (fontSynthesis != null ? !fontSynthesis.equals(other.fontSynthesis) : other.fontSynthesis != null) return false;
         if (fontFamily != null ? !fontFamily.equals(other.fontFamily) : other.fontFamily != null) return false;
         if (fontFeatureSettings != null ? !fontFeatureSettings.equals(other.fontFeatureSettings) : other.fontFeatureSettings != null) return false;
-        if (!TextUnit.valuesEqual(letterSpacing, other.letterSpacing)) return false;
+        if (!Ui.textUnitEquals(letterSpacing, other.letterSpacing)) return false;
         if (baselineShift != null ? !baselineShift.equals(other.baselineShift) : other.baselineShift != null)
             return false;
         if (textGeometricTransform != null ? !textGeometricTransform.equals(other.textGeometricTransform) : other.textGeometricTransform != null) return false;
         if (localeList != null ? !localeList.equals(other.localeList) : other.localeList != null) return false;
         // Background is compared here, not in sameEffectsAs, even though it is a color.
-        if (!Color.valuesEqual(background, other.background)) return false;
+        if (!Ui.colorEquals(background, other.background)) return false;
         if (platformStyle != null ? !platformStyle.equals(other.platformStyle) : other.platformStyle != null) return false;
         
         return true;

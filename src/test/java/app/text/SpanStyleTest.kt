@@ -1,11 +1,12 @@
 package app.text
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import font.FontStyle
-import graphics.Color
-import graphics.colorOf
+import androidx.compose.ui.unit.TextUnit
+import bridge.ColorSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
@@ -13,15 +14,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import style.ColorSource
-import unit.TextUnit
 
 @RunWith(RobolectricTestRunner::class)
 class SpanStyleTest {
-    private val noColor = Color.Companion.unspecified
-    private val noSize = TextUnit.Companion.unspecified
-    private val red = colorOf(0xFFFF0000)
-    private val blue = colorOf(0xFF0000FF)
+    private val noColor = Color.Unspecified.value.toLong()
+    private val noSize = TextUnit.Unspecified.value.toRawBits().toLong() and 0xFFFF_FFFFL // Compose's packed TextUnit.Unspecified (unit type 0)
+    private val red = Color(0xFFFF0000).value.toLong()
+    private val blue = Color(0xFF0000FF).value.toLong()
     private val sp16 = 0x1_0000_0000L or 16f.toRawBits().toLong() // Compose's packed 16.sp
     private val italic = FontStyle(1)
 
@@ -59,7 +58,7 @@ class SpanStyleTest {
 
     @Test
     fun brushSurvivesMergeAndACopyThatKeepsTheColor() {
-        val brush = SolidColor(androidx.compose.ui.graphics.Color.Green)
+        val brush = SolidColor(Color.Green)
         val brushed = SpanStyle(ColorSource(noColor, brush, 0.5f), noSize, null, null, null, null, null, noSize, null, null, null, noColor, null, null, null, null, null)
         val merged = style(red, weight = FontWeight.Bold).merge(brushed)
         assertEquals(brush, merged.brush)
