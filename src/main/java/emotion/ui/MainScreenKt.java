@@ -158,9 +158,9 @@ public abstract class MainScreenKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     // Adapter: unboxes the second argument through Number and returns Unit.INSTANCE.
-                    invoke((Composer) o, ((Number) o1).intValue());
+                    invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), null, null, null, 0, 0L, 0L, null,

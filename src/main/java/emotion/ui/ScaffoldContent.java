@@ -142,8 +142,8 @@ final class ScaffoldContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scaffoldPaddings, Object composer, Object changed) {
+        invoke((PaddingValues) scaffoldPaddings, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
