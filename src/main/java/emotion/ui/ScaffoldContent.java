@@ -238,15 +238,14 @@ final class ScaffoldContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer columnUpdater = composer;
-        Runtime.updaterSet(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-        Runtime.updaterSet(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Runtime.updaterSet(composer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        Runtime.updaterSet(composer, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
-        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
-            columnUpdater.updateRememberedValue(columnHash);
-            columnUpdater.apply(columnHash, columnSetHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            composer.updateRememberedValue(columnHash);
+            composer.apply(columnHash, columnSetHash);
         }
-        Runtime.updaterSet(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+        Runtime.updaterSet(composer, columnModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Emotions header row, tapping it toggles the emotion selection mode
         Modifier emotionsRowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -265,9 +264,8 @@ final class ScaffoldContent implements Function3 {
         // 8 and 16 are Dp values. Both header rows get 16 horizontal and 8 vertical padding;
         // each panel gets only the 16 horizontal.
         float verticalPadding = 8;
-        float emotionsRowVertical = verticalPadding;
         float horizontalPadding = 16;
-        Modifier emotionsRowModifier = Foundation.padding(emotionsRowClickable, horizontalPadding, emotionsRowVertical);
+        Modifier emotionsRowModifier = Foundation.padding(emotionsRowClickable, horizontalPadding, verticalPadding);
         Alignment.Vertical emotionsRowAlignment = alignment.getCenterVertically();
         MeasurePolicy emotionsRowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), emotionsRowAlignment, composer, 54);
         int emotionsRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -283,15 +281,14 @@ final class ScaffoldContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer emotionsRowUpdater = composer;
-        Runtime.updaterSet(emotionsRowUpdater, emotionsRowPolicy, nodeCompanion.getSetMeasurePolicy());
-        Runtime.updaterSet(emotionsRowUpdater, emotionsRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Runtime.updaterSet(composer, emotionsRowPolicy, nodeCompanion.getSetMeasurePolicy());
+        Runtime.updaterSet(composer, emotionsRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 emotionsRowSetHash = nodeCompanion.getSetCompositeKeyHash();
-        if (emotionsRowUpdater.getInserting() || !Intrinsics.areEqual(emotionsRowUpdater.rememberedValue(), emotionsRowHash)) {
-            emotionsRowUpdater.updateRememberedValue(emotionsRowHash);
-            emotionsRowUpdater.apply(emotionsRowHash, emotionsRowSetHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emotionsRowHash)) {
+            composer.updateRememberedValue(emotionsRowHash);
+            composer.apply(emotionsRowHash, emotionsRowSetHash);
         }
-        Runtime.updaterSet(emotionsRowUpdater, emotionsRowMaterialized, nodeCompanion.getSetModifier());
+        Runtime.updaterSet(composer, emotionsRowMaterialized, nodeCompanion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         StringsReceiver strings = StringsReceiver.INSTANCE;
         String emotionsTitle = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getWhatDoYouFeelNow(strings), composer, 0);
@@ -323,15 +320,14 @@ final class ScaffoldContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer gridUpdater = composer;
-            Runtime.updaterSet(gridUpdater, gridPolicy, nodeCompanion.getSetMeasurePolicy());
-            Runtime.updaterSet(gridUpdater, gridLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Runtime.updaterSet(composer, gridPolicy, nodeCompanion.getSetMeasurePolicy());
+            Runtime.updaterSet(composer, gridLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 gridSetHash = nodeCompanion.getSetCompositeKeyHash();
-            if (gridUpdater.getInserting() || !Intrinsics.areEqual(gridUpdater.rememberedValue(), gridHash)) {
-                gridUpdater.updateRememberedValue(gridHash);
-                gridUpdater.apply(gridHash, gridSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
+                composer.updateRememberedValue(gridHash);
+                composer.apply(gridHash, gridSetHash);
             }
-            Runtime.updaterSet(gridUpdater, gridMaterialized, nodeCompanion.getSetModifier());
+            Runtime.updaterSet(composer, gridMaterialized, nodeCompanion.getSetModifier());
             // The flag is true for 0 or 1 notes and false from 2 notes up.
             EmotionGridKt.EmotionGrid(emotionList, null, emotionCallback, null, noteList.size() < 2,
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 196656, 8);
@@ -351,8 +347,7 @@ final class ScaffoldContent implements Function3 {
         Function0 notesRowClick = (Function0) cachedNotesClick;
         composer.endReplaceGroup();
         Modifier notesRowClickable = Foundation.clickable(notesRowBase, true, null, null, notesRowClick);
-        float notesRowVertical = verticalPadding;
-        Modifier notesRowModifier = Foundation.padding(notesRowClickable, horizontalPadding, notesRowVertical);
+        Modifier notesRowModifier = Foundation.padding(notesRowClickable, horizontalPadding, verticalPadding);
         Alignment.Vertical notesRowAlignment = alignment.getCenterVertically();
         MeasurePolicy notesRowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), notesRowAlignment, composer, 54);
         int notesRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -368,15 +363,14 @@ final class ScaffoldContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer notesRowUpdater = composer;
-        Runtime.updaterSet(notesRowUpdater, notesRowPolicy, nodeCompanion.getSetMeasurePolicy());
-        Runtime.updaterSet(notesRowUpdater, notesRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Runtime.updaterSet(composer, notesRowPolicy, nodeCompanion.getSetMeasurePolicy());
+        Runtime.updaterSet(composer, notesRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 notesRowSetHash = nodeCompanion.getSetCompositeKeyHash();
-        if (notesRowUpdater.getInserting() || !Intrinsics.areEqual(notesRowUpdater.rememberedValue(), notesRowHash)) {
-            notesRowUpdater.updateRememberedValue(notesRowHash);
-            notesRowUpdater.apply(notesRowHash, notesRowSetHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), notesRowHash)) {
+            composer.updateRememberedValue(notesRowHash);
+            composer.apply(notesRowHash, notesRowSetHash);
         }
-        Runtime.updaterSet(notesRowUpdater, notesRowMaterialized, nodeCompanion.getSetModifier());
+        Runtime.updaterSet(composer, notesRowMaterialized, nodeCompanion.getSetModifier());
         Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getYourNotes(strings), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, theme.getTypography(composer, themeKey).getTitleLarge(), composer, 0, 0, 65534);
         Material3.Icon(modeIcon, null, null, 0L, composer, 48, 12);
@@ -401,15 +395,14 @@ final class ScaffoldContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer listUpdater = composer;
-            Runtime.updaterSet(listUpdater, listPolicy, nodeCompanion.getSetMeasurePolicy());
-            Runtime.updaterSet(listUpdater, listLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Runtime.updaterSet(composer, listPolicy, nodeCompanion.getSetMeasurePolicy());
+            Runtime.updaterSet(composer, listLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 listSetHash = nodeCompanion.getSetCompositeKeyHash();
-            if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listHash)) {
-                listUpdater.updateRememberedValue(listHash);
-                listUpdater.apply(listHash, listSetHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
+                composer.updateRememberedValue(listHash);
+                composer.apply(listHash, listSetHash);
             }
-            Runtime.updaterSet(listUpdater, listMaterialized, nodeCompanion.getSetModifier());
+            Runtime.updaterSet(composer, listMaterialized, nodeCompanion.getSetModifier());
             EmotionNoteHistoryList.noteHistoryList(noteList, dismissCallback, selectCallback,
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 3072, 0);
             composer.endNode();

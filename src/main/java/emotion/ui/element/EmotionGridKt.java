@@ -301,17 +301,16 @@ public abstract class EmotionGridKt {
             $composer2.useNode();
          }
 
-         Composer updater = $composer2;
-         Runtime.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Runtime.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Runtime.updaterSet($composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Runtime.updaterSet($composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // The hash is written only when getInserting() holds or the stored value differs.
-         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-            updater.updateRememberedValue(compositeKeyHash);
-            updater.apply(compositeKeyHash, setCompositeKeyHash);
+         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+            $composer2.updateRememberedValue(compositeKeyHash);
+            $composer2.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Runtime.updaterSet(updater, materializedModifier, nodeCompanion.getSetModifier());
+         Runtime.updaterSet($composer2, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String localizedName = org.jetbrains.compose.resources.StringResourcesKt.stringResource(emotion.getLocalizedName(), $composer2, 0);
          TextStyle textStyle = theme.getTypography($composer2, themeFlags).getBodyLarge();

@@ -95,16 +95,15 @@ public abstract class EmotionIntensitySliderKt {
             $composer2.useNode();
          }
 
-         Composer updater = $composer2;
-         Runtime.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Runtime.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Runtime.updaterSet($composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Runtime.updaterSet($composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-            updater.updateRememberedValue(compositeKeyHash);
-            updater.apply(compositeKeyHash, setCompositeKeyHash);
+         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+            $composer2.updateRememberedValue(compositeKeyHash);
+            $composer2.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Runtime.updaterSet(updater, materializedModifier, nodeCompanion.getSetModifier());
+         Runtime.updaterSet($composer2, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getIntensity(StringsReceiver.INSTANCE), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
          Modifier sliderModifier = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -153,17 +153,16 @@ public abstract class AlarmNotificationSwitcherKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = composer;
-            Runtime.updaterSet(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Runtime.updaterSet(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Runtime.updaterSet(composer, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Runtime.updaterSet(composer, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged row is not rewritten on every recomposition.
-            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.updateRememberedValue(rowKeyHash);
-                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                composer.updateRememberedValue(rowKeyHash);
+                composer.apply(rowKeyHash, rowSetKeyHash);
             }
-            Runtime.updaterSet(rowUpdater, rowMaterialized, uiNode.getSetModifier());
+            Runtime.updaterSet(composer, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Alignment.Vertical innerRowAlignment = alignment.getCenterVertically();
             MeasurePolicy innerRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), innerRowAlignment, composer, 48);
@@ -180,15 +179,14 @@ public abstract class AlarmNotificationSwitcherKt {
             } else {
                 composer.useNode();
             }
-            Composer innerRowUpdater = composer;
-            Runtime.updaterSet(innerRowUpdater, innerRowMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Runtime.updaterSet(innerRowUpdater, innerRowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Runtime.updaterSet(composer, innerRowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Runtime.updaterSet(composer, innerRowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 innerRowSetKeyHash = uiNode.getSetCompositeKeyHash();
-            if (innerRowUpdater.getInserting() || !Intrinsics.areEqual(innerRowUpdater.rememberedValue(), Integer.valueOf(innerRowKeyHash))) {
-                innerRowUpdater.updateRememberedValue(innerRowKeyHash);
-                innerRowUpdater.apply(innerRowKeyHash, innerRowSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerRowKeyHash))) {
+                composer.updateRememberedValue(innerRowKeyHash);
+                composer.apply(innerRowKeyHash, innerRowSetKeyHash);
             }
-            Runtime.updaterSet(innerRowUpdater, innerRowMaterialized, uiNode.getSetModifier());
+            Runtime.updaterSet(composer, innerRowMaterialized, uiNode.getSetModifier());
             // When disabled, the label is drawn at 0.38 alpha.
             Modifier labelModifier = AlphaKt.alpha(companion, isEnabled ? 1.0f : 0.38f);
             StringsReceiver appStrings = StringsReceiver.INSTANCE;
@@ -221,15 +219,14 @@ public abstract class AlarmNotificationSwitcherKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = composer;
-            Runtime.updaterSet(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Runtime.updaterSet(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Runtime.updaterSet(composer, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Runtime.updaterSet(composer, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                boxUpdater.updateRememberedValue(boxKeyHash);
-                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                composer.updateRememberedValue(boxKeyHash);
+                composer.apply(boxKeyHash, boxSetKeyHash);
             }
-            Runtime.updaterSet(boxUpdater, boxMaterialized, uiNode.getSetModifier());
+            Runtime.updaterSet(composer, boxMaterialized, uiNode.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             ImageVector icon = InfoKt.getInfo(Icons.INSTANCE.getDefault());
             long color;
@@ -368,15 +365,14 @@ public abstract class AlarmNotificationSwitcherKt {
                         } else {
                             dialogComposer.useNode();
                         }
-                        Composer boxUpdater = dialogComposer;
-                        Runtime.updaterSet(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
-                        Runtime.updaterSet(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+                        Runtime.updaterSet(dialogComposer, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+                        Runtime.updaterSet(dialogComposer, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
                         Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
-                        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                            boxUpdater.updateRememberedValue(boxKeyHash);
-                            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
+                        if (dialogComposer.getInserting() || !Intrinsics.areEqual(dialogComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            dialogComposer.updateRememberedValue(boxKeyHash);
+                            dialogComposer.apply(boxKeyHash, boxSetKeyHash);
                         }
-                        Runtime.updaterSet(boxUpdater, boxMaterialized, uiNode.getSetModifier());
+                        Runtime.updaterSet(dialogComposer, boxMaterialized, uiNode.getSetModifier());
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         TextStyle textStyle = theme.getTypography(dialogComposer, stable).getBodyMedium();
                         Material3.Text(text, null, Material3.colorSchemeOnSurface(theme.getColorScheme(dialogComposer, stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, dialogComposer, 0, 0, 65530);

@@ -139,15 +139,14 @@ public abstract class NotificationEnabledSwitcherKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = composer;
-            Runtime.updaterSet(rowUpdater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Runtime.updaterSet(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Runtime.updaterSet(composer, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Runtime.updaterSet(composer, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.updateRememberedValue(rowKeyHash);
-                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                composer.updateRememberedValue(rowKeyHash);
+                composer.apply(rowKeyHash, rowSetKeyHash);
             }
-            Runtime.updaterSet(rowUpdater, rowMaterialized, uiNode.getSetModifier());
+            Runtime.updaterSet(composer, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getNotificationEnabled(StringsReceiver.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.startReplaceGroup(547319180);

@@ -145,15 +145,14 @@ public abstract class SoundChooserKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = composer;
-            Runtime.updaterSet(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            Runtime.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Runtime.updaterSet(composer, measurePolicy, uiNode.getSetMeasurePolicy());
+            Runtime.updaterSet(composer, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Runtime.updaterSet(updater, materialized, uiNode.getSetModifier());
+            Runtime.updaterSet(composer, materialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSelectNotificationSound(StringsReceiver.INSTANCE), composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
@@ -350,15 +349,14 @@ public abstract class SoundChooserKt {
                         } else {
                             cardComposer.useNode();
                         }
-                        Composer updater = cardComposer;
-                        Runtime.updaterSet(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-                        Runtime.updaterSet(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                        Runtime.updaterSet(cardComposer, measurePolicy, uiNode.getSetMeasurePolicy());
+                        Runtime.updaterSet(cardComposer, localMap, uiNode.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
-                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                            updater.updateRememberedValue(compositeKeyHash);
-                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), compositeKeyHash)) {
+                            cardComposer.updateRememberedValue(compositeKeyHash);
+                            cardComposer.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Runtime.updaterSet(updater, materialized, uiNode.getSetModifier());
+                        Runtime.updaterSet(cardComposer, materialized, uiNode.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         String label = SoundChooserKt.getSoundLabel(tileSound, cardComposer, 0);
                         MaterialTheme theme = MaterialTheme.INSTANCE;
