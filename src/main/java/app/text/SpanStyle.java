@@ -308,7 +308,8 @@ public final class SpanStyle {
      */
     public boolean sameStyleAs(SpanStyle other) {
         // other is dereferenced without a null check, so callers must pass a non-null style. Long
-        // fields use valuesEqual, and object fields are compared null-safely.
+        // fields are compared with Ui.textUnitEquals and Ui.colorEquals, and object fields
+        // null-safely.
         if (this == other) return true;
         
         if (!Ui.textUnitEquals(fontSize, other.fontSize)) return false;
