@@ -122,8 +122,8 @@ final class LazyStringsHolder {
    /**
     * Every getter has the same shape: getValue on the matching slot, then a cast to StringResource. The cast
     * is checked at run time, so if getValue yields anything other than a StringResource, the caller gets a
-    * ClassCastException here. Whether repeated calls return the same object, and when the supplier
-    * runs, is decided by the Lazy that LazyKt.lazy builds, not by this getter.
+    * ClassCastException here. The Lazy that LazyKt.lazy builds runs the supplier once, on the first
+    * getValue (synchronized), and returns that same object on every later call.
     */
    public final StringResource getAlarmNotification() {
       return (StringResource)alarmNotification$delegate.getValue();
@@ -486,8 +486,8 @@ final class LazyStringsHolder {
 
     static {
       // This block only creates the suppliers; it does not run the lambda bodies or the
-      // StringResourcesKt getters. Whether LazyKt.lazy calls a supplier at once or on the first
-      // getValue is not decided here. Each assignment must name the supplier whose method name
+      // StringResourcesKt getters. LazyKt.lazy runs each supplier once, on its slot's first
+      // getValue, synchronized. Each assignment must name the supplier whose method name
       // starts with the same key. Otherwise the getter returns another slot's value.
       alarmNotification$delegate = LazyKt.lazy(() -> alarmNotification_delegate$lambda$0());
       alarmNotificationTooltip$delegate = LazyKt.lazy(() -> alarmNotificationTooltip_delegate$lambda$1());
