@@ -3,7 +3,6 @@ package emotion.ui.element;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
@@ -27,6 +26,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.emotion.Emotion;
+
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import bridge.Foundation;
 import bridge.Material3;
@@ -312,7 +313,7 @@ public abstract class EmotionGridKt {
 
          Runtime.updaterSet($composer2, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         String localizedName = org.jetbrains.compose.resources.StringResourcesKt.stringResource(emotion.getLocalizedName(), $composer2, 0);
+         String localizedName = StringResourcesKt.stringResource(emotion.getLocalizedName(), $composer2, 0);
          TextStyle textStyle = theme.getTypography($composer2, themeFlags).getBodyLarge();
          long fontSize = TextUnitKt.getSp(60);
          Material3.Text(emotion.getEmoji(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 3072, 0, 65526);
