@@ -47,4 +47,4 @@ class AppRule : org.junit.rules.ExternalResource() {
 }
 
 /** The text of a project string resource in the current locale. */
-fun text(resource: Any): String = kotlinx.coroutines.runBlocking { org.jetbrains.compose.resources.getString(resource as org.jetbrains.compose.resources.StringResource) }
+fun text(resource: org.jetbrains.compose.resources.StringResource): String = kotlinx.coroutines.runBlocking { org.jetbrains.compose.resources.getString(resource) }
