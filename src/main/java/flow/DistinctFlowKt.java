@@ -15,8 +15,8 @@ abstract class DistinctFlowKt {
 
     private static final Function2 keyComparer = (first, second) -> areEquivalent(first, second);
 
-    private static final boolean areEquivalent(Object o1, Object o2) {
-        return Intrinsics.areEqual(o1, o2);
+    private static final boolean areEquivalent(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     private static final Object identity(Object it) {

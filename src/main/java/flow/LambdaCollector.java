@@ -13,12 +13,12 @@ final class LambdaCollector extends FlowCollectorAdapter {
     }
     
     @Override
-    public Object doCollect(FlowCollector flowCollector, kotlin.coroutines.Continuation e) {
+    public Object doCollect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // The collector given to doCollect is handed straight to block without wrapping.
-        final Object invoke = this.block.invoke(flowCollector, e);
+        final Object result = this.block.invoke(flowCollector, continuation);
         // The suspension marker is passed through; otherwise the result is Unit.
-        if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return invoke;
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
         return Unit.INSTANCE;
     }
