@@ -293,8 +293,8 @@ final class ScaffoldContent implements Function3 {
         StringsReceiver strings = StringsReceiver.INSTANCE;
         String emotionsTitle = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getWhatDoYouFeelNow(strings), composer, 0);
         MaterialTheme theme = MaterialTheme.INSTANCE;
-        int themeKey = MaterialTheme.$stable;
-        TextStyle titleStyle = theme.getTypography(composer, themeKey).getTitleLarge();
+        int themeFlags = MaterialTheme.$stable;
+        TextStyle titleStyle = theme.getTypography(composer, themeFlags).getTitleLarge();
         // Alias captured by the notes row click lambda below.
         Function0 notesToggle = toggleNotes;
         Material3.Text(emotionsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
@@ -372,7 +372,7 @@ final class ScaffoldContent implements Function3 {
         }
         Runtime.updaterSet(composer, notesRowMaterialized, nodeCompanion.getSetModifier());
         Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getYourNotes(strings), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, theme.getTypography(composer, themeKey).getTitleLarge(), composer, 0, 0, 65534);
+                null, theme.getTypography(composer, themeFlags).getTitleLarge(), composer, 0, 0, 65534);
         Material3.Icon(modeIcon, null, null, 0L, composer, 48, 12);
         composer.endNode();
         composer.startReplaceGroup(-353760915);
