@@ -54,13 +54,13 @@ public abstract class EmotionGridKt {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(emotions, "emotions");
       Intrinsics.checkNotNullParameter(onEmotionSelected, "onEmotionSelected");
-      Composer $composer2 = $composer.startRestartGroup(-968033888);
+      Composer composer = $composer.startRestartGroup(-968033888);
       // An omitted parameter is marked 6 in its slot (48 for selected, 384 for the callback) and
       // skips the composer check.
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         $dirty = ($composer2.changedInstance(emotions) ? 4 : 2) | $changed;
+         $dirty = (composer.changedInstance(emotions) ? 4 : 2) | $changed;
       }
 
       int selectedDefault = $default & 2;
@@ -70,7 +70,7 @@ public abstract class EmotionGridKt {
          currentSelected = selected;
       } else if (($changed & 48) == 0) {
          currentSelected = selected;
-         $dirty |= ($composer2.changed(selected) ? 32 : 16);
+         $dirty |= (composer.changed(selected) ? 32 : 16);
       } else {
          currentSelected = selected;
       }
@@ -78,7 +78,7 @@ public abstract class EmotionGridKt {
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 384) == 0) {
-         $dirty |= ($composer2.changedInstance(onEmotionSelected) ? 256 : 128);
+         $dirty |= (composer.changedInstance(onEmotionSelected) ? 256 : 128);
       }
 
       EmotionGridState currentGridState;
@@ -86,7 +86,7 @@ public abstract class EmotionGridKt {
          int gridStateFlag;
          if (($default & 8) == 0) {
             currentGridState = gridState;
-            if ($composer2.changed(gridState)) {
+            if (composer.changed(gridState)) {
                gridStateFlag = 2048;
             } else {
                gridStateFlag = 1024;
@@ -105,7 +105,7 @@ public abstract class EmotionGridKt {
       if (refreshDefault != 0) {
          $dirty |= 24576;
       } else if (($changed & 24576) == 0) {
-         $dirty |= ($composer2.changed(refreshEnabled) ? 16384 : 8192);
+         $dirty |= (composer.changed(refreshEnabled) ? 16384 : 8192);
       }
 
       int modifierDefault = $default & 32;
@@ -115,7 +115,7 @@ public abstract class EmotionGridKt {
          currentModifier = modifier;
       } else if ((196608 & $changed) == 0) {
          currentModifier = modifier;
-         $dirty |= ($composer2.changed(modifier) ? 131072 : 65536);
+         $dirty |= (composer.changed(modifier) ? 131072 : 65536);
       } else {
          currentModifier = modifier;
       }
@@ -124,14 +124,14 @@ public abstract class EmotionGridKt {
       // Matching 74898 means bit 0 is clear and every parameter has that low flag, which is set
       // when its check returned false or when it was marked 6. Only then, if getSkipping() also holds,
       // is the body skipped.
-      if ((74899 & $dirty) == 74898 && $composer2.getSkipping()) {
-         $composer2.skipToGroupEnd();
+      if ((74899 & $dirty) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         $composer2.startDefaults();
+         composer.startDefaults();
          // On a restart call (bit 0 set), the defaults below are not recomputed unless
          // getDefaultsInvalid() holds, so the values captured last time are reused.
-         if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
-            $composer2.skipToGroupEnd();
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if (($default & 8) != 0) {
                // A defaulted grid state's three bits (7168, cleared by & -7169) are zeroed, so the
                // >> 9 & 14 remaps below pass 0 for it.
@@ -145,7 +145,7 @@ public abstract class EmotionGridKt {
             }
 
             if (($default & 8) != 0) {
-               currentGridState = EmotionGridStateKt.rememberEmotionGridState($composer2, 0);
+               currentGridState = EmotionGridStateKt.rememberEmotionGridState(composer, 0);
                $dirty &= -7169;
             }
 
@@ -159,42 +159,42 @@ public abstract class EmotionGridKt {
          }
 
          Emotion rememberedSelected = currentSelected;
-         $composer2.endDefaults();
+         composer.endDefaults();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-968033888, $dirty, -1, "com.example.welfmood.emotion.ui.element.EmotionGrid (EmotionGrid.kt:31)");
          }
 
-         $composer2.startReplaceGroup(970362687);
+         composer.startReplaceGroup(970362687);
          if (refreshEnabled) {
             // $dirty >> 9 & 14 moves gridState's bits 10-12 into slot 0, where launchRefresh takes
             // the state.
-            EmotionGridStateKt.launchRefresh(currentGridState, $composer2, $dirty >> 9 & 14);
+            EmotionGridStateKt.launchRefresh(currentGridState, composer, $dirty >> 9 & 14);
          }
 
-         $composer2.endReplaceGroup();
+         composer.endReplaceGroup();
          int shiftedDirty = $dirty << 3;
          // Flags are remapped to the callee's order (gridState, emotions, selected): gridState >>
          // 9 goes into slot 0, emotions << 3 into slot 1 (112), and selected << 3 into slot 2
          // (896). For example, emotions' flag 4 becomes 32.
-         EmotionGridStateKt.LazyGridContent(currentGridState, emotions, rememberedSelected, $composer2, $dirty >> 9 & 14 | shiftedDirty & 112 | shiftedDirty & 896);
+         EmotionGridStateKt.LazyGridContent(currentGridState, emotions, rememberedSelected, composer, $dirty >> 9 & 14 | shiftedDirty & 112 | shiftedDirty & 896);
          GridCells.Fixed columns = new GridCells.Fixed(3);
          LazyGridState lazyGridState = currentGridState.getLazyGridState();
-         $composer2.startReplaceGroup(970373977);
+         composer.startReplaceGroup(970373977);
          // The cached lambda captures emotions, rememberedSelected and onEmotionSelected. It is
          // rebuilt when selected's flag is 32, the callback's is 256, the check on emotions holds,
          // or nothing usable is stored yet.
-         boolean invalid = (($dirty & 112) == 32) | $composer2.changedInstance(emotions) | (($dirty & 896) == 256);
-         Object cached = $composer2.rememberedValue();
+         boolean invalid = (($dirty & 112) == 32) | composer.changedInstance(emotions) | (($dirty & 896) == 256);
+         Object cached = composer.rememberedValue();
          if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = (Function1) gridScope -> gridContent(emotions, rememberedSelected, onEmotionSelected, (LazyGridScope) gridScope);
-            $composer2.updateRememberedValue(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function1 content = (Function1) cached;
-         $composer2.endReplaceGroup();
+         composer.endReplaceGroup();
          // $dirty >> 12 & 112 moves the modifier's bits 16-18 into slot 1, matching
          // currentModifier's position in this call.
-         LazyGridDslKt.LazyVerticalGrid(columns, currentModifier, lazyGridState, null, false, null, null, null, false, content, $composer2, $dirty >> 12 & 112, 504);
+         LazyGridDslKt.LazyVerticalGrid(columns, currentModifier, lazyGridState, null, false, null, null, null, false, content, composer, $dirty >> 12 & 112, 504);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -203,7 +203,7 @@ public abstract class EmotionGridKt {
          currentSelected = rememberedSelected;
       }
 
-      ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          Emotion finalSelected = currentSelected;
          EmotionGridState finalGridState = currentGridState;
@@ -211,7 +211,7 @@ public abstract class EmotionGridKt {
          Modifier finalModifier = currentModifier;
          // The restart lambda resends the original $changed and $default together with the
          // resolved values, and recomposeEmotionGrid adds bit 0.
-         recomposeScope.updateScope((composer, force) -> recomposeEmotionGrid(emotions, finalSelected, onEmotionSelected, finalGridState, finalRefreshEnabled, finalModifier, $changed, $default, composer, force));
+         recomposeScope.updateScope((nextComposer, force) -> recomposeEmotionGrid(emotions, finalSelected, onEmotionSelected, finalGridState, finalRefreshEnabled, finalModifier, $changed, $default, nextComposer, force));
       }
    }
 
@@ -239,23 +239,23 @@ public abstract class EmotionGridKt {
 
    private static final void EmotionItem(Emotion emotion, boolean isSelected, Function1 onClick, Composer $composer, int $changed) {
       int $dirty = $changed;
-      Composer $composer2 = $composer.startRestartGroup(-280766850);
+      Composer composer = $composer.startRestartGroup(-280766850);
       if (($changed & 6) == 0) {
-         $dirty = ($composer2.changed(emotion) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(emotion) ? 4 : 2) | $changed;
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= $composer2.changed(isSelected) ? 32 : 16;
+         $dirty |= composer.changed(isSelected) ? 32 : 16;
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
+         $dirty |= composer.changedInstance(onClick) ? 256 : 128;
       }
 
       // 147 covers bit 0 and the low flag of the three slots. 146 means all three slots have the
       // low flag and bit 0 is clear.
-      if ((($dirty & 147) == 146) && $composer2.getSkipping()) {
-         $composer2.skipToGroupEnd();
+      if ((($dirty & 147) == 146) && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-280766850, $dirty, -1, "com.example.welfmood.emotion.ui.element.EmotionItem (EmotionGrid.kt:61)");
@@ -265,68 +265,68 @@ public abstract class EmotionGridKt {
          float smallPadding = 4;
          float largePadding = 8;
          Modifier paddedModifier = SizeKt.fillMaxSize(Foundation.padding(companion, largePadding, smallPadding), 1.0F);
-         $composer2.startReplaceGroup(1029385763);
+         composer.startReplaceGroup(1029385763);
          // The click lambda captures only emotion and onClick, so it is rebuilt when emotion's
          // flag is 4 or onClick's is 256. A change in isSelected reuses it.
          int invalid = (($dirty & 14) == 4 ? 1 : 0) | (($dirty & 896) == 256 ? 1 : 0);
-         Object cached = $composer2.rememberedValue();
+         Object cached = composer.rememberedValue();
          if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
             cached = (Function0) () -> onItemClick(onClick, emotion);
-            $composer2.updateRememberedValue(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function0 clickHandler = (Function0) cached;
-         $composer2.endReplaceGroup();
+         composer.endReplaceGroup();
          Modifier clickableModifier = Foundation.clickable(paddedModifier, true, null, null, clickHandler);
          float borderWidth = 3;
          // Selected items get a border in the emotion's color, others a transparent one.
          long color = isSelected ? emotion.getColor() : Ui.colorTransparent();
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeFlags = MaterialTheme.$stable;
-         Modifier columnModifier = Foundation.padding(Foundation.border(clickableModifier, borderWidth, color, theme.getShapes($composer2, themeFlags).getMedium()), 0.0F, largePadding);
+         Modifier columnModifier = Foundation.padding(Foundation.border(clickableModifier, borderWidth, color, theme.getShapes(composer, themeFlags).getMedium()), 0.0F, largePadding);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, $composer2, 54);
-         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0 factory = nodeCompanion.getConstructor();
-         if (!($composer2.getApplier() instanceof Applier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
 
-         $composer2.startReusableNode();
-         if ($composer2.getInserting()) {
-            $composer2.createNode(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            $composer2.useNode();
+            composer.useNode();
          }
 
-         Runtime.updaterSet($composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Runtime.updaterSet($composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Runtime.updaterSet(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Runtime.updaterSet(composer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // The hash is written only when getInserting() holds or the stored value differs.
-         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-            $composer2.updateRememberedValue(compositeKeyHash);
-            $composer2.apply(compositeKeyHash, setCompositeKeyHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            composer.updateRememberedValue(compositeKeyHash);
+            composer.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Runtime.updaterSet($composer2, materializedModifier, nodeCompanion.getSetModifier());
+         Runtime.updaterSet(composer, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         String localizedName = StringResourcesKt.stringResource(emotion.getLocalizedName(), $composer2, 0);
-         TextStyle textStyle = theme.getTypography($composer2, themeFlags).getBodyLarge();
+         String localizedName = StringResourcesKt.stringResource(emotion.getLocalizedName(), composer, 0);
+         TextStyle textStyle = theme.getTypography(composer, themeFlags).getBodyLarge();
          long fontSize = TextUnitKt.getSp(60);
-         Material3.Text(emotion.getEmoji(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 3072, 0, 65526);
-         EmotionTextKt.EmotionText(localizedName, Ui.textAlignBoxImpl(Ui.textAlignCenter()), Foundation.padding(companion, 2, 0.0F), $composer2, 384, 0);
-         $composer2.endNode();
+         Material3.Text(emotion.getEmoji(), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65526);
+         EmotionTextKt.EmotionText(localizedName, Ui.textAlignBoxImpl(Ui.textAlignCenter()), Foundation.padding(companion, 2, 0.0F), composer, 384, 0);
+         composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope((composer, force) -> recomposeEmotionItem(emotion, isSelected, onClick, $changed, composer, force));
+         recomposeScope.updateScope((nextComposer, force) -> recomposeEmotionItem(emotion, isSelected, onClick, $changed, nextComposer, force));
       }
    }
 

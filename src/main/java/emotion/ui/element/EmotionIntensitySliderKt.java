@@ -54,22 +54,22 @@ public abstract class EmotionIntensitySliderKt {
    public static final void EmotionIntensitySlider(int intensity, Function1 onIntensityChange, Emotion.Gender emotionGender, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onIntensityChange, "onIntensityChange");
       Intrinsics.checkNotNullParameter(emotionGender, "emotionGender");
-      Composer $composer2 = $composer.startRestartGroup(-624375423);
+      Composer composer = $composer.startRestartGroup(-624375423);
       int $dirty = $changed;
       if ((6 & $changed) == 0) {
-         $dirty = $changed | ($composer2.changed(intensity) ? 4 : 2);
+         $dirty = $changed | (composer.changed(intensity) ? 4 : 2);
       }
 
       if ((48 & $changed) == 0) {
-         $dirty |= $composer2.changedInstance(onIntensityChange) ? 32 : 16;
+         $dirty |= composer.changedInstance(onIntensityChange) ? 32 : 16;
       }
 
       if ((384 & $changed) == 0) {
-         $dirty |= $composer2.changed(emotionGender) ? 256 : 128;
+         $dirty |= composer.changed(emotionGender) ? 256 : 128;
       }
 
-      if ((($dirty & 147) == 146) && $composer2.getSkipping()) {
-         $composer2.skipToGroupEnd();
+      if ((($dirty & 147) == 146) && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-624375423, $dirty, -1, "com.example.welfmood.emotion.ui.element.EmotionIntensitySlider (EmotionIntensitySlider.kt:40)");
@@ -78,67 +78,67 @@ public abstract class EmotionIntensitySliderKt {
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          Arrangement.HorizontalOrVertical verticalArrangement = Foundation.arrangementSpacedBy(8);
          Modifier.Companion companion = Modifier.Companion;
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 54);
-         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, companion);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0 factory = nodeCompanion.getConstructor();
-         if (!($composer2.getApplier() instanceof Applier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
 
-         $composer2.startReusableNode();
-         if ($composer2.getInserting()) {
-            $composer2.createNode(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            $composer2.useNode();
+            composer.useNode();
          }
 
-         Runtime.updaterSet($composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Runtime.updaterSet($composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Runtime.updaterSet(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Runtime.updaterSet(composer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-            $composer2.updateRememberedValue(compositeKeyHash);
-            $composer2.apply(compositeKeyHash, setCompositeKeyHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            composer.updateRememberedValue(compositeKeyHash);
+            composer.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Runtime.updaterSet($composer2, materializedModifier, nodeCompanion.getSetModifier());
+         Runtime.updaterSet(composer, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getIntensity(StringsReceiver.INSTANCE), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+         Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getIntensity(StringsReceiver.INSTANCE), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          Modifier sliderModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          float sliderValue = intensity;
          // The range 1..5 matches the five colors and five labels below.
          ClosedFloatingPointRange valueRange = RangesKt.rangeTo(1.0F, 5.0F);
-         $composer2.startReplaceGroup(1617986297);
+         composer.startReplaceGroup(1617986297);
          // The lambda captures only onIntensityChange, so it is rebuilt when that slot's flag is
          // 32.
          int invalid = ($dirty & 112) != 32 ? 0 : 1;
-         Object cached = $composer2.rememberedValue();
+         Object cached = composer.rememberedValue();
          if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
             cached = (Function1) value -> onSliderValueChange(onIntensityChange, (Float) value);
-            $composer2.updateRememberedValue(cached);
+            composer.updateRememberedValue(cached);
          }
 
          Function1 onValueChange = (Function1) cached;
-         $composer2.endReplaceGroup();
-         SliderKt.Slider(sliderValue, onValueChange, sliderModifier, false, valueRange, 3, null, null, null, $composer2, 196992, 456);
+         composer.endReplaceGroup();
+         SliderKt.Slider(sliderValue, onValueChange, sliderModifier, false, valueRange, 3, null, null, null, composer, 196992, 456);
          int intensityFlags = $dirty & 14;
          // ($dirty >> 3 & 112) moves the gender slot (896) into slot 1, formatIntensity's second
          // parameter. For example, 256 becomes 32. Intensity stays in slot 0.
-         String intensityText = formatIntensity(intensity, emotionGender, $composer2, ($dirty >> 3 & 112) | intensityFlags);
+         String intensityText = formatIntensity(intensity, emotionGender, composer, ($dirty >> 3 & 112) | intensityFlags);
          // chooseIntensityColor takes intensity in slot 0, so only that slot is passed.
-         long color = chooseIntensityColor(intensity, $composer2, intensityFlags);
-         Material3.Text(intensityText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
-         $composer2.endNode();
+         long color = chooseIntensityColor(intensity, composer, intensityFlags);
+         Material3.Text(intensityText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
 
       }
-      ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope((composer, force) -> recomposeEmotionIntensitySlider(intensity, onIntensityChange, emotionGender, $changed, composer, force));
+         recomposeScope.updateScope((nextComposer, force) -> recomposeEmotionIntensitySlider(intensity, onIntensityChange, emotionGender, $changed, nextComposer, force));
       }
 
    }
