@@ -159,7 +159,8 @@ public abstract class MainScreenKt {
 
                 @Override
                 public Object invoke(Object innerComposer, Object innerChanged) {
-                    // Adapter: unboxes the second argument through Number and returns Unit.INSTANCE.
+                    // Adapter: unboxes the second argument through Number and returns
+                    // Unit.INSTANCE.
                     invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
@@ -198,7 +199,8 @@ public abstract class MainScreenKt {
             int defaults,
             Composer composer,
             int force) {
-        // changed is ORed with 1 and passed through updateChangedFlags before re-entering MainScreenImpl.
+        // changed is ORed with 1 and passed through updateChangedFlags before re-entering
+        // MainScreenImpl.
         MainScreenImpl(emotions, notes, onEmotionSelected, onNoteDismiss, onNoteSelect, onTopBarActionTap, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Actions slot of the top bar. It holds only the tap callback, which is handed straight to IconButton.
+ * Actions slot of the top bar. It holds only the tap callback, which is handed straight to
+ * IconButton.
  */
 final class TopAppBarContent implements Function3 {
     final Function0 onTopBarActionTap;

@@ -122,8 +122,8 @@ public abstract class EmotionGridKt {
 
       // 74899 covers bit 0 plus the low flag of each slot (2, 16, 128, 1024, 8192, 65536).
       // Matching 74898 means bit 0 is clear and every parameter has that low flag, which is set
-      // when its check returned false or when it was marked 6. Only then, if getSkipping() also holds,
-      // is the body skipped.
+      // when its check returned false or when it was marked 6. Only then, if getSkipping() also
+      // holds, is the body skipped.
       if ((74899 & $dirty) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
