@@ -69,8 +69,8 @@ public final class ButtonTokens {
       labelTextStyle = TypographyRole.LabelLarge;
       contentColor = containerColor;
       surfaceColor = ColorRole.SurfaceContainerHigh;
-      // Reading SpaceTokens here initializes that class first; minHeight follows spaceSm, the
-      // value built from 6.0.
+      // Reading SpaceTokens here initializes that class first; minHeight follows spaceSm, whose
+      // value is 6.0.
       minHeight = SpaceTokens.INSTANCE.getSpaceSm();
       cornerShape = ShapeRole.CornerExtraLarge;
       onSurfaceColor = ColorRole.OnSurface;
@@ -78,7 +78,7 @@ public final class ButtonTokens {
       onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
       bodyTextStyle = TypographyRole.BodyMedium;
       secondaryColor = ColorRole.Secondary;
-      // Same 24.0 input as the icon sizes in CardTokens, IconButtonTokens and TextFieldTokens.
+      // The same 24.0 value as the icon sizes in CardTokens, IconButtonTokens and TextFieldTokens.
       iconSize = 24.0F;
    }
 }

@@ -73,14 +73,14 @@ public final class CardTokens {
       disabledElevation = space.getSpaceNone();
       // A plain 0.38 fraction, not a Dp like the size fields.
       disabledOpacity = 0.38F;
-      // The only non-zero elevation, taken from spaceSm, which is built from 6.0.
+      // The only non-zero elevation, taken from spaceSm, whose value is 6.0.
       draggedElevation = space.getSpaceSm();
       hoverElevation = space.getSpaceNone();
       secondaryColor = ColorRole.Secondary;
-      // Follows spaceHairline, which is built from 1.0.
+      // Follows spaceHairline, whose value is 1.0.
       outlineWidth = space.getSpaceHairline();
       primaryColor = ColorRole.Primary;
-      // Same 24.0 input as the icon sizes in the other token classes.
+      // The same 24.0 value as the icon sizes in the other token classes.
       iconSize = 24.0F;
       pressedElevation = space.getSpaceNone();
    }

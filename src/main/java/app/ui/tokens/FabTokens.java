@@ -78,8 +78,8 @@ public final class FabTokens {
    static {
       containerColor = ColorRole.Primary;
       SpaceTokens space = SpaceTokens.INSTANCE;
-      // The container, focus, hover and pressed elevations all come from spaceNone, the value
-      // built from 0.0.
+      // The container, focus, hover and pressed elevations all come from spaceNone, whose value
+      // is 0.0.
       containerElevation = space.getSpaceNone();
       containerHeight = 40.0F;
       containerShape = ShapeRole.CornerFull;

@@ -40,7 +40,7 @@ public final class IconButtonTokens {
       focusIconColor = pressedIconColor;
       hoverIconColor = focusIconColor;
       containerShape = ShapeRole.CornerFull;
-      // A 40.0 container around the 24.0 icon; the same 40.0 input as FabTokens.containerHeight.
+      // A 40.0 container around the 24.0 icon; the same 40.0 value as FabTokens.containerHeight.
       containerSize = 40.0F;
       // disabledContainerColor, selectedIconColor and selectedHoverIconColor copy this field, so
       // all four are OnSurfaceVariant.

@@ -32,7 +32,7 @@ public final class SpaceTokens {
    }
 
    static {
-      // Inputs rise 0, 1, 3, 6, 8, 12. Editing one shifts every token copied from it, such as
+      // The values rise 0, 1, 3, 6, 8, 12. Editing one shifts every token copied from it, such as
       // CardTokens.draggedElevation, which comes from spaceSm.
       spaceNone = 0.0F;
       spaceHairline = 1.0F;

@@ -237,8 +237,7 @@ public final class TextFieldTokens {
       selectionColor = caretColor;
       placeholderSelectedColor = hoverLeadingIconColor;
       selectionHandleColor = selectionColor;
-      // Built from 2.0, twice the 1.0 input of activeIndicatorHeight, outlineWidth and
-      // indicatorWidth.
+      // 2.0, twice the 1.0 value of activeIndicatorHeight, outlineWidth and indicatorWidth.
       focusIndicatorThickness = 2.0F;
       highlightColor = placeholderSelectedColor;
       outlineColor = highlightColor;
