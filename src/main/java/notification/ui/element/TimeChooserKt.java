@@ -118,7 +118,7 @@ public abstract class TimeChooserKt {
 
             // Disabling the chooser hides an open dialog but leaves the flag set, so the dialog
             // shows again once the chooser is re-enabled.
-            if (isEnabled(isBeingSet) && isEnabledOrDefault) {
+            if (isBeingSet(isBeingSet) && isEnabledOrDefault) {
                 LocalTime it = readSelectedTime(selectedTime);
                 composer.startReplaceGroup(-858537010);
                 // The lambda is rebuilt only when the onTimeChange slot holds 256 or nothing is
@@ -188,7 +188,7 @@ public abstract class TimeChooserKt {
             // reused on every pass.
             if(onCardClick == Composer.Companion.getEmpty()) {
                 onCardClick = (Function0) () -> {
-                    return setEnabled$lambda$8$lambda$7(isBeingSet);
+                    return setBeingSet$lambda$8$lambda$7(isBeingSet);
                 };
                 composer.updateRememberedValue(onCardClick);
             }
@@ -272,12 +272,12 @@ public abstract class TimeChooserKt {
         }
     }
 
-    private static final boolean isEnabled(MutableState $this$isEnabled$delegate) {
-        return (Boolean) $this$isEnabled$delegate.getValue();
+    private static final boolean isBeingSet(MutableState $this$isBeingSet$delegate) {
+        return (Boolean) $this$isBeingSet$delegate.getValue();
     }
 
-    private static final void setEnabled(MutableState $this$isEnabled$delegate, boolean value) {
-        $this$isEnabled$delegate.setValue(value);
+    private static final void setBeingSet(MutableState $this$isBeingSet$delegate, boolean value) {
+        $this$isBeingSet$delegate.setValue(value);
     }
 
     private static final LocalTime readSelectedTime(MutableState $this$selectedTime$delegate) {
@@ -288,8 +288,8 @@ public abstract class TimeChooserKt {
         $this$selectedTime$delegate.setValue(value);
     }
 
-    private static final Unit setEnabled$lambda$8$lambda$7(MutableState $isBeingSet$delegate) {
-        setEnabled($isBeingSet$delegate, true);
+    private static final Unit setBeingSet$lambda$8$lambda$7(MutableState $isBeingSet$delegate) {
+        setBeingSet($isBeingSet$delegate, true);
         return Unit.INSTANCE;
     }
 
@@ -301,7 +301,7 @@ public abstract class TimeChooserKt {
             $onTimeChange.invoke(it);
         }
 
-        setEnabled($isBeingSet$delegate, false);
+        setBeingSet($isBeingSet$delegate, false);
         return Unit.INSTANCE;
     }
 
