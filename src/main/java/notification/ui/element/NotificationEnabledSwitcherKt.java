@@ -56,8 +56,8 @@ public abstract class NotificationEnabledSwitcherKt {
     /**
      * Entry used by the permission result lambda; it forwards its arguments unchanged.
      */
-    public static Unit onPermissionResult(Function1 onEnabledChange, MutableState switchState, MutableState dialogState, boolean granted) {
-        return NotificationEnabledSwitcher$lambda$1(onEnabledChange, switchState, dialogState, granted);
+    public static Unit onPermissionResult(Function1 onEnabledChange, MutableState permissionGrantedState, MutableState dialogState, boolean granted) {
+        return NotificationEnabledSwitcher$lambda$1(onEnabledChange, permissionGrantedState, dialogState, granted);
     }
 
     /**
@@ -95,12 +95,12 @@ public abstract class NotificationEnabledSwitcherKt {
             composer.endReplaceGroup();
             // Second remembered flag: the latest permission result.
             composer.startReplaceGroup(-717092224);
-            Object rememberedSwitchState = composer.rememberedValue();
-            if (rememberedSwitchState == Composer.Companion.getEmpty()) {
-                rememberedSwitchState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedSwitchState);
+            Object rememberedPermissionGrantedState = composer.rememberedValue();
+            if (rememberedPermissionGrantedState == Composer.Companion.getEmpty()) {
+                rememberedPermissionGrantedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPermissionGrantedState);
             }
-            MutableState switchState = (MutableState) rememberedSwitchState;
+            MutableState permissionGrantedState = (MutableState) rememberedPermissionGrantedState;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-717090724);
             // The permission step stays in composition while the first flag is true; the result
@@ -115,7 +115,7 @@ public abstract class NotificationEnabledSwitcherKt {
                 if (callbackChanged || rememberedResultHandler == Composer.Companion.getEmpty()) {
                     // Note the argument order. The result is written to the second flag, and the
                     // first (showing) flag is the one cleared.
-                    rememberedResultHandler = (Function1) granted -> onPermissionResult(onEnabledChange, switchState, dialogState, (Boolean) granted);
+                    rememberedResultHandler = (Function1) granted -> onPermissionResult(onEnabledChange, permissionGrantedState, dialogState, (Boolean) granted);
                     composer.updateRememberedValue(rememberedResultHandler);
                 }
                 composer.endReplaceGroup();
@@ -198,16 +198,16 @@ public abstract class NotificationEnabledSwitcherKt {
         dialogState.setValue(Boolean.valueOf(value));
     }
 
-    private static final void setSwitchChecked(MutableState<Boolean> switchState, boolean value) {
-        switchState.setValue(Boolean.valueOf(value));
+    private static final void setPermissionGranted(MutableState<Boolean> permissionGrantedState, boolean value) {
+        permissionGrantedState.setValue(Boolean.valueOf(value));
     }
 
     /**
      * Records the result and reports true only when granted. A denial reports nothing, so the
      * caller keeps its current value. The permission step is then closed in both cases.
      */
-    private static final Unit NotificationEnabledSwitcher$lambda$1(Function1 onEnabledChange, MutableState switchState, MutableState dialogState, boolean granted) {
-        setSwitchChecked(switchState, granted);
+    private static final Unit NotificationEnabledSwitcher$lambda$1(Function1 onEnabledChange, MutableState permissionGrantedState, MutableState dialogState, boolean granted) {
+        setPermissionGranted(permissionGrantedState, granted);
         if (granted) {
             onEnabledChange.invoke(Boolean.TRUE);
         }
