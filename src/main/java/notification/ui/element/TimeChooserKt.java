@@ -250,8 +250,8 @@ public abstract class TimeChooserKt {
                 }
 
                 @Override
-                public Object invoke(Object a1, Object a2, Object a3) {
-                    cardContent((ColumnScope) a1, (Composer) a2, ((Number) a3).intValue());
+                public Object invoke(Object scope, Object cardComposer, Object changed) {
+                    cardContent((ColumnScope) scope, (Composer) cardComposer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer, 54), composer, ((dirty >> 3) & 0x380) | 0x6000006, 234);

@@ -264,8 +264,8 @@ public abstract class TimePickerDialogKt {
                 }
 
                 @Override
-                public Object invoke(Object a1, Object a2) {
-                    dialogContent((Composer) a1, ((Number) a2).intValue());
+                public Object invoke(Object dialogComposer, Object changed) {
+                    dialogContent((Composer) dialogComposer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer, 54), composer, 0x180/*384*/, 2);
