@@ -107,7 +107,7 @@ public abstract class TimePickerDialogKt {
                         Modifier modifier$iv = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Alignment.Companion.getCenterVertically(), false);
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeKey = MaterialTheme.$stable;
-                        long background = Material3.colorSchemeSurface(MaterialTheme.INSTANCE.getColorScheme(dialogComposer, MaterialTheme.$stable));
+                        long background = Material3.colorSchemeSurface(theme.getColorScheme(dialogComposer, themeKey));
 
                         float cornerSize = 16.0f;
                         Modifier backgroundModifier = Foundation.background(modifier$iv, background, Foundation.RoundedCornerShape(cornerSize));
