@@ -360,18 +360,18 @@ public abstract class SoundChooserKt {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         String label = SoundChooserKt.getSoundLabel(tileSound, cardComposer, 0);
                         MaterialTheme theme = MaterialTheme.INSTANCE;
-                        int themeKey = MaterialTheme.$stable;
-                        TextStyle labelStyle = theme.getTypography(cardComposer, themeKey).getBodyLarge();
+                        int themeFlags = MaterialTheme.$stable;
+                        TextStyle labelStyle = theme.getTypography(cardComposer, themeFlags).getBodyLarge();
                         int center = Ui.textAlignCenter();
                         long labelColor;
                         // Only an unselected tile in an enabled chooser gets the other label
                         // colour. Selected and disabled tiles share one colour.
                         if (!tileSelected && tileEnabled) {
                             cardComposer.startReplaceGroup(-1143468821);
-                            labelColor = Material3.colorSchemeOnSurface(theme.getColorScheme(cardComposer, themeKey));
+                            labelColor = Material3.colorSchemeOnSurface(theme.getColorScheme(cardComposer, themeFlags));
                         } else {
                             cardComposer.startReplaceGroup(-1143470133);
-                            labelColor = Material3.colorSchemeOnPrimary(theme.getColorScheme(cardComposer, themeKey));
+                            labelColor = Material3.colorSchemeOnPrimary(theme.getColorScheme(cardComposer, themeFlags));
                         }
                         cardComposer.endReplaceGroup();
                         Material3.Text(label, null, labelColor, 0L, null, null, null, 0L, null, Ui.textAlignBoxImpl(center), 0L, 0,

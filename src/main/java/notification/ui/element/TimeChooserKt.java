@@ -179,8 +179,8 @@ public abstract class TimeChooserKt {
             // buffer$default.
             Material3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131070);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeKey = MaterialTheme.$stable;
-            CardColors cardColors = Material3.cardDefaultsCardColors(Material3.colorSchemePrimary(theme.getColorScheme(composer, themeKey)), Material3.colorSchemeOnPrimary(theme.getColorScheme(composer, themeKey)), 0L, 0L, composer, CardDefaults.$stable << 12, 12);
+            int themeFlags = MaterialTheme.$stable;
+            CardColors cardColors = Material3.cardDefaultsCardColors(Material3.colorSchemePrimary(theme.getColorScheme(composer, themeFlags)), Material3.colorSchemeOnPrimary(theme.getColorScheme(composer, themeFlags)), 0L, 0L, composer, CardDefaults.$stable << 12, 12);
 
             composer.startReplaceGroup(-1193326391);
             Object onCardClick = composer.rememberedValue();

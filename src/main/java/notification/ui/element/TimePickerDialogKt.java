@@ -106,8 +106,8 @@ public abstract class TimePickerDialogKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier$iv = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Alignment.Companion.getCenterVertically(), false);
                         MaterialTheme theme = MaterialTheme.INSTANCE;
-                        int themeKey = MaterialTheme.$stable;
-                        long background = Material3.colorSchemeSurface(theme.getColorScheme(dialogComposer, themeKey));
+                        int themeFlags = MaterialTheme.$stable;
+                        long background = Material3.colorSchemeSurface(theme.getColorScheme(dialogComposer, themeFlags));
 
                         float cornerSize = 16.0f;
                         Modifier backgroundModifier = Foundation.background(modifier$iv, background, Foundation.RoundedCornerShape(cornerSize));
@@ -175,7 +175,7 @@ public abstract class TimePickerDialogKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // 65534 (0xfffe) marks arguments 1 to 15 as defaulted. Argument 16, the
                         // theme's titleMedium text style, is passed explicitly.
-                        Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSelectTime(StringsReceiver.INSTANCE), dialogComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(dialogComposer, themeKey).getTitleMedium(), dialogComposer, 0, 0, 65534);
+                        Material3.Text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSelectTime(StringsReceiver.INSTANCE), dialogComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(dialogComposer, themeFlags).getTitleMedium(), dialogComposer, 0, 0, 65534);
                         float titleSpacing = 16.0f;
                         SpacerKt.Spacer(Foundation.height(modifierCompanion, titleSpacing), dialogComposer, 6);
                         // getHour() is read before getMinute(), the same order the time text in
