@@ -83,8 +83,7 @@ public abstract class NotificationIntervalChooserKt {
          // first composition. A later different intervalMinutes does not move the slider.
          composer.startReplaceGroup(636888951);
          Object it$iv = composer.rememberedValue();
-         Composer.Companion composerCompanion = Composer.Companion;
-         if (it$iv == composerCompanion.getEmpty()) {
+         if (it$iv == Composer.Companion.getEmpty()) {
             it$iv = SnapshotStateKt.mutableStateOf(minutesToFraction(intervalMinutes), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(it$iv);
          }
@@ -135,7 +134,7 @@ public abstract class NotificationIntervalChooserKt {
          // arrives. Otherwise the remembered lambda keeps calling the one it captured.
          boolean callbackChanged = ($dirty & 112) == 32;
          Object onValueChange = composer.rememberedValue();
-         if (callbackChanged || onValueChange == composerCompanion.getEmpty()) {
+         if (callbackChanged || onValueChange == Composer.Companion.getEmpty()) {
             onValueChange = (Function1<Float, Unit>) fraction -> onSliderChanged(sliderValue$delegate, fraction, onIntervalMinutesChange);
             composer.updateRememberedValue(onValueChange);
          }
