@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Turns an index into items.get(index) and passes that to onItem. The index must be below
+ * Turns an index into items.get(index) and passes that to contentType. The index must be below
  * items.size().
  */
 public final class SoundChooserKt$IndexedSoundMapper extends Lambda<Object> implements Function1<Object, Object> {
-    final Function1 $onItem;
+    final Function1 $contentType;
     final List $items;
 
-    public SoundChooserKt$IndexedSoundMapper(Function1 onItem, List items) {
+    public SoundChooserKt$IndexedSoundMapper(Function1 contentType, List items) {
         super(1);
-        $onItem = onItem;
+        $contentType = contentType;
         $items = items;
     }
 
     public final Object mapItem(int index) {
-        return $onItem.invoke($items.get(index));
+        return $contentType.invoke($items.get(index));
     }
 
     @Override

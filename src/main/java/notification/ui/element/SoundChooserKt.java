@@ -254,9 +254,9 @@ public abstract class SoundChooserKt {
 
     private static final Unit soundListContent(kotlin.enums.EnumEntries sounds, AlarmSettings.AlarmSound selectedSound,
             Function1 onSoundSelected, boolean enabled, Function1 onSelectState, LazyListScope $this$LazyRow) {
-        // Adds sounds.size() items. The mapper wraps NullSoundHandler, so every index yields null.
+        // Adds sounds.size() items. The mapper wraps NullContentType, so every index yields null.
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-        SoundChooserKt$NullSoundHandler contentType = SoundChooserKt$NullSoundHandler.INSTANCE;
+        SoundChooserKt$NullContentType contentType = SoundChooserKt$NullContentType.INSTANCE;
         $this$LazyRow.items(sounds.size(), null, new SoundChooserKt$IndexedSoundMapper(contentType, sounds),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new SoundChooserKt$SoundItemContent(sounds, selectedSound, onSoundSelected, enabled,

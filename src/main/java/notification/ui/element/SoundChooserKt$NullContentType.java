@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores its input and always returns null. It supplies the same null value for every list item.
  */
-public final class SoundChooserKt$NullSoundHandler extends Lambda<Object> implements Function1<Object, Object> {
-    public static final SoundChooserKt$NullSoundHandler INSTANCE = new SoundChooserKt$NullSoundHandler();
+public final class SoundChooserKt$NullContentType extends Lambda<Object> implements Function1<Object, Object> {
+    public static final SoundChooserKt$NullContentType INSTANCE = new SoundChooserKt$NullContentType();
 
-    public SoundChooserKt$NullSoundHandler() {
+    public SoundChooserKt$NullContentType() {
         super(1);
     }
 
