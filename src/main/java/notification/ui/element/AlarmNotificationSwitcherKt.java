@@ -78,7 +78,6 @@ public abstract class AlarmNotificationSwitcherKt {
      */
     public static final void AlarmNotificationSwitcher(boolean isChecked, Function1 onChange, boolean enabled, Composer $composer, int changed, int defaults) {
         int dirty;
-        boolean enabledArg;
         boolean enabledValue;
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Composer composer = $composer.startRestartGroup(2053934252);
@@ -99,21 +98,17 @@ public abstract class AlarmNotificationSwitcherKt {
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
-            enabledArg = enabled;
         } else if ((changed & 384) == 0) {
-            enabledArg = enabled;
-            dirty |= composer.changed(enabledArg) ? 256 : 128;
-        } else {
-            enabledArg = enabled;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         // Nothing changed: skip the body of this composable.
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            enabledValue = enabledArg;
+            enabledValue = enabled;
         } else {
             // A set bit 4 in defaults means enabled was omitted, so true is used whatever value
             // arrived in the argument.
-            boolean isEnabled = (defaults & 4) != 0 ? true : enabledArg;
+            boolean isEnabled = (defaults & 4) != 0 ? true : enabled;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2053934252, dirty, -1, "ru.example.welfmood.notification.ui.element.AlarmNotificationSwitcher (AlarmNotificationSwitcher.kt:39)");
             }
@@ -349,7 +344,6 @@ public abstract class AlarmNotificationSwitcherKt {
                         int stable = MaterialTheme.$stable;
                         Modifier boxModifier = Foundation.padding(Foundation.background(outerPadding, Material3.colorSchemeSurface(theme.getColorScheme(dialogComposer, stable)), Foundation.RoundedCornerShape(8)), padding);
                         Alignment alignment = Alignment.Companion.getCenter();
-                        String text = tooltip;
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(dialogComposer, 0);
                         CompositionLocalMap boxLocalMap = dialogComposer.getCurrentCompositionLocalMap();
@@ -375,7 +369,7 @@ public abstract class AlarmNotificationSwitcherKt {
                         Runtime.updaterSet(dialogComposer, boxMaterialized, uiNode.getSetModifier());
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         TextStyle textStyle = theme.getTypography(dialogComposer, stable).getBodyMedium();
-                        Material3.Text(text, null, Material3.colorSchemeOnSurface(theme.getColorScheme(dialogComposer, stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, dialogComposer, 0, 0, 65530);
+                        Material3.Text(tooltip, null, Material3.colorSchemeOnSurface(theme.getColorScheme(dialogComposer, stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, dialogComposer, 0, 0, 65530);
                         dialogComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
