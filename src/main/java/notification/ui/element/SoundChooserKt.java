@@ -331,9 +331,6 @@ public abstract class SoundChooserKt {
                         }
                         Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         Alignment alignment = Alignment.Companion.getCenter();
-                        AlarmSettings.AlarmSound tileSound = sound;
-                        boolean tileSelected = selected;
-                        boolean tileEnabled = enabled;
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
@@ -358,7 +355,7 @@ public abstract class SoundChooserKt {
                         }
                         Runtime.updaterSet(cardComposer, materialized, uiNode.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        String label = SoundChooserKt.getSoundLabel(tileSound, cardComposer, 0);
+                        String label = SoundChooserKt.getSoundLabel(sound, cardComposer, 0);
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeFlags = MaterialTheme.$stable;
                         TextStyle labelStyle = theme.getTypography(cardComposer, themeFlags).getBodyLarge();
@@ -366,7 +363,7 @@ public abstract class SoundChooserKt {
                         long labelColor;
                         // Only an unselected tile in an enabled chooser gets the other label
                         // colour. Selected and disabled tiles share one colour.
-                        if (!tileSelected && tileEnabled) {
+                        if (!selected && enabled) {
                             cardComposer.startReplaceGroup(-1143468821);
                             labelColor = Material3.colorSchemeOnSurface(theme.getColorScheme(cardComposer, themeFlags));
                         } else {
