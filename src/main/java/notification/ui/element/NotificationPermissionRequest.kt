@@ -1,5 +1,3 @@
-@file:JvmName("NotificationPermissionRequestKt")
-
 package notification.ui.element
 
 import android.Manifest
