@@ -2,7 +2,6 @@ package notification.ui.element;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import app.fonts.StringsReceiver;
 
 import app.fonts.StringResourcesKt;

@@ -59,8 +59,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Public bridges below let the lambdas and callbacks in this file and its helper classes reach the
- * private functions.
+ * Public entry points below let the lambdas and callbacks in this file and its helper classes reach
+ * the private functions.
  */
 public abstract class SoundChooserKt {
     public static Unit invokeSoundTileRestart(AlarmSettings.AlarmSound sound, boolean selected, Function0 onSelect,

@@ -175,8 +175,8 @@ public abstract class TimeChooserKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             // dirty & 14 forwards the label slot as the flags of the first argument. 131070
-            // (0x1fffe) marks arguments 1 to 16 as defaulted, one bit per parameter as in
-            // buffer$default.
+            // (0x1fffe) marks arguments 1 to 16 as defaulted, one bit per parameter as in Text's
+            // $default mask.
             Material3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131070);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
