@@ -88,11 +88,11 @@ public abstract class SoundChooserKt {
      * means enabled was omitted, which makes it true.
      */
     public static final void SoundChooser(AlarmSettings.AlarmSound selectedSound, Function1 onSoundSelected,
-            boolean enabled, Composer outerComposer, int changed, int defaults) {
+            boolean enabled, Composer $composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(selectedSound, "selectedSound");
         Intrinsics.checkNotNullParameter(onSoundSelected, "onSoundSelected");
-        Composer composer = outerComposer.startRestartGroup(-386571118);
+        Composer composer = $composer.startRestartGroup(-386571118);
         // Each parameter has a three-bit slot in changed: 0x6, 0x30, then 0x180. Within a slot, 4
         // means changed and 2 means same. An omitted parameter is marked as fixed (all slot bits
         // set).
@@ -269,9 +269,9 @@ public abstract class SoundChooserKt {
      * ignored when enabled is false.
      */
     private static final void SoundTile(AlarmSettings.AlarmSound sound, boolean selected, Function0 onSelect,
-            boolean enabled, Composer outerComposer, int changed) {
+            boolean enabled, Composer $composer, int changed) {
         int dirty = changed;
-        Composer composer = outerComposer.startRestartGroup(2004791586);
+        Composer composer = $composer.startRestartGroup(2004791586);
         // Four slots here: 0x6, 0x30, 0x180 and 0xc00.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(sound) ? 4 : 2) | changed;

@@ -36,8 +36,8 @@ public abstract class SoundPlayerKt {
      * Plays sound once while it stays the same. A new sound or context disposes the old player and
      * creates a new one.
      */
-    public static final void PlaySound(AlarmSettings.AlarmSound sound, Composer outerComposer, int changed) {
-        Composer composer = outerComposer.startRestartGroup(1714059367);
+    public static final void PlaySound(AlarmSettings.AlarmSound sound, Composer $composer, int changed) {
+        Composer composer = $composer.startRestartGroup(1714059367);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(sound) ? 4 : 2) | changed;
