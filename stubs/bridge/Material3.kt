@@ -1,4 +1,4 @@
-// Bridges: Java-callable forms of Material 3 composables and members whose JVM names are mangled (value-class parameters).
+// Bridges: Java-callable forms of Material 3 composables and members whose JVM names are mangled (value-class parameters or results).
 @file:JvmName("Material3")
 
 package bridge
