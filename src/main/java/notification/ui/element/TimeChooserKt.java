@@ -267,8 +267,7 @@ public abstract class TimeChooserKt {
         // applied again on every call.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            boolean enabled = isEnabled;
-            scopeUpdateScope.updateScope((nextComposer, force) -> restartTimeChooser(label, time, onTimeChange, enabled, $changed, $default, nextComposer, force));
+            scopeUpdateScope.updateScope((nextComposer, force) -> restartTimeChooser(label, time, onTimeChange, isEnabled, $changed, $default, nextComposer, force));
         }
     }
 
